@@ -517,7 +517,7 @@ public class ProducaoArtistica extends AbstractBeanRelationsAttributes implement
 			this.registoDireitoAutoral = attributeValue;
 		}
 		if ("obraInedita".equalsIgnoreCase(attributeName)) {
-			this.obraInedita = attributeValue == null || "".equals(attributeValue) ? null:Boolean.valueOf(attributeValue);
+			this.obraInedita = attributeValue == null || "".equals(attributeValue) ? false:Boolean.valueOf(attributeValue);
 		}
 
 	}

@@ -635,10 +635,10 @@ public class ProducaoTecnica extends AbstractBeanRelationsAttributes implements 
 			this.ambiente = value;
 		}
 		if("dispRestrita".equalsIgnoreCase(field)) {
-			this.dispRestrita = ((value == null) || "".equals(value) ? null : Boolean.valueOf(value));
+			this.dispRestrita = ((value == null) || "".equals(value) ? false : Boolean.valueOf(value));
 		}
 		if("temPatente".equalsIgnoreCase(field)) {
-			this.temPatente = ((value == null) || "".equals(value) ? null : Boolean.valueOf(value));
+			this.temPatente = ((value == null) || "".equals(value) ? false : Boolean.valueOf(value));
 		}
 		if("tecnicaMapa".equalsIgnoreCase(field)) {
 			this.tecnicaMapa = value;
@@ -650,10 +650,10 @@ public class ProducaoTecnica extends AbstractBeanRelationsAttributes implements 
 			this.objectoRepresentado = value;
 		}
 		if("eventoItinerante".equalsIgnoreCase(field)) {
-			this.eventoItinerante = ((value == null) || "".equals(value) ? null : Boolean.valueOf(value));
+			this.eventoItinerante = ((value == null) || "".equals(value) ? false : Boolean.valueOf(value));
 		}
 		if("eventoTemCatalogo".equalsIgnoreCase(field)) {
-			this.eventoTemCatalogo = ((value == null) || "".equals(value) ? null : Boolean.valueOf(value));
+			this.eventoTemCatalogo = ((value == null) || "".equals(value) ? false : Boolean.valueOf(value));
 		}
 		if("funcaoEvento".equalsIgnoreCase(field)) {
 			this.funcaoEvento = value;
