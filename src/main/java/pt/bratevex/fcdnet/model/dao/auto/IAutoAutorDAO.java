@@ -32,7 +32,7 @@ public interface IAutoAutorDAO extends IHibernateDAO<Autor> {
 
 	List<Autor> findByIdDocente(Long idDocente);
 
-	List<Autor> findByFieldParcial(Autor.Fields field, String parcial);
+	List<Autor> findByFieldParcial(String field, String parcial);
 
 	List<Autor> findAll();
 }

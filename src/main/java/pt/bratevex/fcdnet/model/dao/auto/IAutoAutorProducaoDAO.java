@@ -28,7 +28,7 @@ public interface IAutoAutorProducaoDAO extends IHibernateDAO<AutorProducao> {
 
 	List<AutorProducao> findByOrdem(Long ordem);
 
-	List<AutorProducao> findByFieldParcial(AutorProducao.Fields field, String parcial);
+	List<AutorProducao> findByFieldParcial(String field, String parcial);
 
 	List<AutorProducao> findAll();
 }

@@ -28,7 +28,7 @@ public interface IAutoFosProducaoDAO extends IHibernateDAO<FosProducao> {
 
 	List<FosProducao> findByOrdem(Long ordem);
 
-	List<FosProducao> findByFieldParcial(FosProducao.Fields field, String parcial);
+	List<FosProducao> findByFieldParcial(String field, String parcial);
 
 	List<FosProducao> findAll();
 }

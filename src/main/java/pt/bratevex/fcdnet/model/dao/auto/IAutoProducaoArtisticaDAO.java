@@ -35,7 +35,7 @@ public interface IAutoProducaoArtisticaDAO extends IHibernateDAO<ProducaoArtisti
 	 */
 	List<ProducaoArtistica> findByObraInedita(boolean obraInedita);
 
-	List<ProducaoArtistica> findByFieldParcial(ProducaoArtistica.Fields field, String parcial);
+	List<ProducaoArtistica> findByFieldParcial(String field, String parcial);
 
 	List<ProducaoArtistica> findAll();
 }

@@ -62,10 +62,9 @@ public interface IAutoProducaoCientificaDAO extends IHibernateDAO<ProducaoCienti
 	List<ProducaoCientifica> findByArbitragemCientifica(boolean arbitragemCientifica);
 
 	/**
-	 * field must be a constant of ProducaoCientifica.Fields, so only the fields listed there can
-	 * be searched this way.
+	 * field is a property name, such as a ProducaoCientifica.Fields constant.
 	 */
-	List<ProducaoCientifica> findByFieldParcial(ProducaoCientifica.Fields field, String parcial);
+	List<ProducaoCientifica> findByFieldParcial(String field, String parcial);
 
 	List<ProducaoCientifica> findAll();
 }

@@ -87,10 +87,9 @@ public interface IAutoProducaoDAO extends IHibernateDAO<Producao> {
 	List<Producao> findByFinalidade(String finalidade);
 
 	/**
-	 * field must be a constant of Producao.Fields, so only the fields listed there can be searched
-	 * this way.
+	 * field is a property name, such as a Producao.Fields constant.
 	 */
-	List<Producao> findByFieldParcial(Producao.Fields field, String parcial);
+	List<Producao> findByFieldParcial(String field, String parcial);
 
 	List<Producao> findAll();
 

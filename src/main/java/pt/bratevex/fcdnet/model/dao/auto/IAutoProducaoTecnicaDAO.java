@@ -52,7 +52,7 @@ public interface IAutoProducaoTecnicaDAO extends IHibernateDAO<ProducaoTecnica> 
 
 	List<ProducaoTecnica> findByAreaMapa(String areaMapa);
 
-	List<ProducaoTecnica> findByFieldParcial(ProducaoTecnica.Fields field, String parcial);
+	List<ProducaoTecnica> findByFieldParcial(String field, String parcial);
 
 	List<ProducaoTecnica> findAll();
 }

@@ -28,7 +28,7 @@ public interface IAutoTableAtivArtisticaAutorDAO extends IHibernateDAO<TableAtiv
 
 	List<TableAtivArtisticaAutor> findByDescricao(String descricao);
 
-	List<TableAtivArtisticaAutor> findByFieldParcial(TableAtivArtisticaAutor.Fields field, String parcial);
+	List<TableAtivArtisticaAutor> findByFieldParcial(String field, String parcial);
 
 	List<TableAtivArtisticaAutor> findAll();
 }

@@ -28,7 +28,7 @@ public interface IAutoTableCategAtividadeDAO extends IHibernateDAO<TableCategAti
 
 	List<TableCategAtividade> findByDescricao(String descricao);
 
-	List<TableCategAtividade> findByFieldParcial(TableCategAtividade.Fields field, String parcial);
+	List<TableCategAtividade> findByFieldParcial(String field, String parcial);
 
 	List<TableCategAtividade> findAll();
 }

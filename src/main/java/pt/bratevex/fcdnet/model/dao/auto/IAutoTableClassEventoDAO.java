@@ -28,7 +28,7 @@ public interface IAutoTableClassEventoDAO extends IHibernateDAO<TableClassEvento
 
 	List<TableClassEvento> findByDescricao(String descricao);
 
-	List<TableClassEvento> findByFieldParcial(TableClassEvento.Fields field, String parcial);
+	List<TableClassEvento> findByFieldParcial(String field, String parcial);
 
 	List<TableClassEvento> findAll();
 }

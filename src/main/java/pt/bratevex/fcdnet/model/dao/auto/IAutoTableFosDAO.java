@@ -30,7 +30,7 @@ public interface IAutoTableFosDAO extends IHibernateDAO<TableFos> {
 
 	List<TableFos> findByArea(String area);
 
-	List<TableFos> findByFieldParcial(TableFos.Fields field, String parcial);
+	List<TableFos> findByFieldParcial(String field, String parcial);
 
 	List<TableFos> findAll();
 }

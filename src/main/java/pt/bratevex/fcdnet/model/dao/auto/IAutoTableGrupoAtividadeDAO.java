@@ -30,7 +30,7 @@ public interface IAutoTableGrupoAtividadeDAO extends IHibernateDAO<TableGrupoAti
 
 	List<TableGrupoAtividade> findByTipo(String tipo);
 
-	List<TableGrupoAtividade> findByFieldParcial(TableGrupoAtividade.Fields field, String parcial);
+	List<TableGrupoAtividade> findByFieldParcial(String field, String parcial);
 
 	List<TableGrupoAtividade> findAll();
 }

@@ -30,7 +30,7 @@ public interface IAutoTableItemAtividadeDAO extends IHibernateDAO<TableItemAtivi
 
 	List<TableItemAtividade> findByDescricao(String descricao);
 
-	List<TableItemAtividade> findByFieldParcial(TableItemAtividade.Fields field, String parcial);
+	List<TableItemAtividade> findByFieldParcial(String field, String parcial);
 
 	List<TableItemAtividade> findAll();
 }

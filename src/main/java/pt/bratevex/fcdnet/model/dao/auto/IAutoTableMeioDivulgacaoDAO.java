@@ -28,7 +28,7 @@ public interface IAutoTableMeioDivulgacaoDAO extends IHibernateDAO<TableMeioDivu
 
 	List<TableMeioDivulgacao> findByDescricao(String descricao);
 
-	List<TableMeioDivulgacao> findByFieldParcial(TableMeioDivulgacao.Fields field, String parcial);
+	List<TableMeioDivulgacao> findByFieldParcial(String field, String parcial);
 
 	List<TableMeioDivulgacao> findAll();
 }

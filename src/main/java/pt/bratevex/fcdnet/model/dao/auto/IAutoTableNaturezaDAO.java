@@ -30,9 +30,9 @@ public interface IAutoTableNaturezaDAO extends IHibernateDAO<TableNatureza> {
 	public List<TableNatureza> findAll();
 
 	/**
-	 * The field comes from TableNatureza.Fields, so only listed properties can be searched.
+	 * The field is a property name, such as a TableNatureza.Fields constant.
 	 */
-	public List<TableNatureza> findByFieldParcial(pt.bratevex.fcdnet.model.data.TableNatureza.Fields field, String value);
+	public List<TableNatureza> findByFieldParcial(String field, String value);
 
 	public List<TableNatureza> findByDescricao(String descricao);
 }

@@ -30,9 +30,9 @@ public interface IAutoTableTipoEventoDAO extends IHibernateDAO<TableTipoEvento> 
 	public List<TableTipoEvento> findAll();
 
 	/**
-	 * Search is limited to properties listed in TableTipoEvento.Fields.
+	 * The field is a property name, such as a TableTipoEvento.Fields constant.
 	 */
-	public List<TableTipoEvento> findByFieldParcial(pt.bratevex.fcdnet.model.data.TableTipoEvento.Fields field, String value);
+	public List<TableTipoEvento> findByFieldParcial(String field, String value);
 
 	public List<TableTipoEvento> findByDescricao(String descricao);
 }

@@ -30,10 +30,9 @@ public interface IAutoTableTipoParticipacaoDAO extends IHibernateDAO<TableTipoPa
 	public List<TableTipoParticipacao> findAll();
 
 	/**
-	 * The field argument is restricted to TableTipoParticipacao.Fields rather than any property
-	 * name.
+	 * The field is a property name, such as a TableTipoParticipacao.Fields constant.
 	 */
-	public List<TableTipoParticipacao> findByFieldParcial(pt.bratevex.fcdnet.model.data.TableTipoParticipacao.Fields field, String value);
+	public List<TableTipoParticipacao> findByFieldParcial(String field, String value);
 
 	public List<TableTipoParticipacao> findByDescricao(String descricao);
 }

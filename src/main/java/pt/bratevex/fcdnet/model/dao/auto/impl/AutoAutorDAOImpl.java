@@ -91,11 +91,11 @@ public abstract class AutoAutorDAOImpl implements IAutoAutorDAO {
 		return instances;
 	}
 
-	public List<Autor> findByFieldParcial(pt.bratevex.fcdnet.model.data.Autor.Fields field, String value) {
+	public List<Autor> findByFieldParcial(String field, String value) {
 		logger.debug("finding Autor instance by parcial value: " + field + " like " + value);
 		// ANYWHERE wraps the value in wildcards and ignoreCase drops case, so "ana" matches
 		// "Mariana". The field name must be a mapped property.
-		List<Autor> results = getSession().createCriteria(Autor.class).add(Restrictions.like(field.toString(), value, MatchMode.ANYWHERE).ignoreCase()).list();
+		List<Autor> results = getSession().createCriteria(Autor.class).add(Restrictions.like(field, value, MatchMode.ANYWHERE).ignoreCase()).list();
 		logger.debug("find by parcial value successful, result size: " + results.size());
 		return results;
 	}

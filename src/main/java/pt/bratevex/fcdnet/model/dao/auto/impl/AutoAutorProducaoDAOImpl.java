@@ -92,11 +92,11 @@ public abstract class AutoAutorProducaoDAOImpl implements IAutoAutorProducaoDAO 
 		return instances;
 	}
 
-	public List<AutorProducao> findByFieldParcial(pt.bratevex.fcdnet.model.data.AutorProducao.Fields field, String value) {
+	public List<AutorProducao> findByFieldParcial(String field, String value) {
 		logger.debug("finding AutorProducao instance by parcial value: " + field + " like " + value);
 		// A case-insensitive substring match. The % and _ characters inside value still act as
 		// wildcards.
-		List<AutorProducao> results = getSession().createCriteria(AutorProducao.class).add(Restrictions.like(field.toString(), value, MatchMode.ANYWHERE).ignoreCase()).list();
+		List<AutorProducao> results = getSession().createCriteria(AutorProducao.class).add(Restrictions.like(field, value, MatchMode.ANYWHERE).ignoreCase()).list();
 		logger.debug("find by parcial value successful, result size: " + results.size());
 		return results;
 	}

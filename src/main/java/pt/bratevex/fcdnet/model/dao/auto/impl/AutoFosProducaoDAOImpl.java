@@ -90,10 +90,10 @@ public abstract class AutoFosProducaoDAOImpl implements IAutoFosProducaoDAO {
 		return instances;
 	}
 
-	public List<FosProducao> findByFieldParcial(pt.bratevex.fcdnet.model.data.FosProducao.Fields field, String value) {
+	public List<FosProducao> findByFieldParcial(String field, String value) {
 		logger.debug("finding FosProducao instance by parcial value: " + field + " like " + value);
 		// The value is matched anywhere in the field, ignoring case.
-		List<FosProducao> results = getSession().createCriteria(FosProducao.class).add(Restrictions.like(field.toString(), value, MatchMode.ANYWHERE).ignoreCase()).list();
+		List<FosProducao> results = getSession().createCriteria(FosProducao.class).add(Restrictions.like(field, value, MatchMode.ANYWHERE).ignoreCase()).list();
 		logger.debug("find by parcial value successful, result size: " + results.size());
 		return results;
 	}

@@ -90,11 +90,11 @@ public abstract class AutoProducaoArtisticaDAOImpl implements IAutoProducaoArtis
 		return instances;
 	}
 
-	public List<ProducaoArtistica> findByFieldParcial(pt.bratevex.fcdnet.model.data.ProducaoArtistica.Fields field, String value) {
+	public List<ProducaoArtistica> findByFieldParcial(String field, String value) {
 		logger.debug("finding ProducaoArtistica instance by parcial value: " + field + " like " + value);
 		// Substring, case-insensitive search on the named property. For example, "arte" finds
 		// "Cartel".
-		List<ProducaoArtistica> results = getSession().createCriteria(ProducaoArtistica.class).add(Restrictions.like(field.toString(), value, MatchMode.ANYWHERE).ignoreCase()).list();
+		List<ProducaoArtistica> results = getSession().createCriteria(ProducaoArtistica.class).add(Restrictions.like(field, value, MatchMode.ANYWHERE).ignoreCase()).list();
 		logger.debug("find by parcial value successful, result size: " + results.size());
 		return results;
 	}

@@ -134,10 +134,10 @@ public abstract class AutoProducaoCientificaDAOImpl implements IAutoProducaoCien
 	 * field must name a mapped property. A '%' or '_' inside value keeps its LIKE meaning.
 	 */
 	@Override
-	public List<ProducaoCientifica> findByFieldParcial(ProducaoCientifica.Fields field, String value) {
+	public List<ProducaoCientifica> findByFieldParcial(String field, String value) {
 		logger.debug("finding ProducaoCientifica instance by parcial value: " + field + " like " + value);
 		List<ProducaoCientifica> results = getSession().createCriteria(ProducaoCientifica.class)
-			.add(Restrictions.like(field.toString(),value, MatchMode.ANYWHERE).ignoreCase())
+			.add(Restrictions.like(field,value, MatchMode.ANYWHERE).ignoreCase())
 			.list();
 		logger.debug("find by parcial value successful, result size: " + results.size());
 		return results;

@@ -175,14 +175,14 @@ public abstract class AutoProducaoDAOImpl implements IAutoProducaoDAO {
 
 	/**
 	 * MatchMode.ANYWHERE plus ignoreCase gives a lowercased LIKE '%value%', so "lis" finds
-	 * "Lisboa". field.toString() must be a mapped property name. Wildcards inside value are not
+	 * "Lisboa". field must be a mapped property name. Wildcards inside value are not
 	 * escaped.
 	 */
 	@Override
-	public List<Producao> findByFieldParcial(Producao.Fields field, String value) {
+	public List<Producao> findByFieldParcial(String field, String value) {
 		logger.debug("finding Producao instance by parcial value: " + field + " like " + value);
 		List<Producao> results = getSession().createCriteria(Producao.class)
-				.add(Restrictions.like(field.toString(),value, MatchMode.ANYWHERE).ignoreCase())
+				.add(Restrictions.like(field,value, MatchMode.ANYWHERE).ignoreCase())
 				.list();
 		logger.debug("find by parcial value successful, result size: " + results.size());
 		return results;

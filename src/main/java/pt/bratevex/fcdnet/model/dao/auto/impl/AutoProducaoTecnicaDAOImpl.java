@@ -125,10 +125,10 @@ public abstract class AutoProducaoTecnicaDAOImpl implements IAutoProducaoTecnica
 	 * A '%' or '_' in value acts as a wildcard.
 	 */
 	@Override
-	public List<ProducaoTecnica> findByFieldParcial(ProducaoTecnica.Fields field, String value) {
+	public List<ProducaoTecnica> findByFieldParcial(String field, String value) {
 		logger.debug("finding ProducaoTecnica instance by parcial value: " + field + " like " + value);
 		List<ProducaoTecnica> results = getSession().createCriteria(ProducaoTecnica.class)
-				.add(Restrictions.like(field.toString(),value, MatchMode.ANYWHERE).ignoreCase())
+				.add(Restrictions.like(field,value, MatchMode.ANYWHERE).ignoreCase())
 				.list();
 		logger.debug("find by parcial value successful, result size: " + results.size());
 		return results;

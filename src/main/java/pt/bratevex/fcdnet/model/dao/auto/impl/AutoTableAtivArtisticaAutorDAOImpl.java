@@ -122,17 +122,17 @@ public abstract class AutoTableAtivArtisticaAutorDAOImpl implements IAutoTableAt
 	/*
 	 * (non-Javadoc)
 	 * @see
-	 * pt.bratevex.fcdnet.model.dao.auto.IAutoTableAtivArtisticaAutorDAO#findByFieldParcial(pt.bratevex.fcdnet.model.data.TableAtivArtisticaAutor.Fields,
+	 * pt.bratevex.fcdnet.model.dao.auto.IAutoTableAtivArtisticaAutorDAO#findByFieldParcial(java.lang.String,
 	 * java.lang.String)
 	 */
 
 	@Override
-	public List<TableAtivArtisticaAutor> findByFieldParcial(TableAtivArtisticaAutor.Fields field, String value) {
+	public List<TableAtivArtisticaAutor> findByFieldParcial(String field, String value) {
 		this.logger.debug("finding TableAtivArtisticaAutor instance by parcial value: " + field + " like " + value);
 
-		// field.toString() must be a mapped property name; ANYWHERE turns "pint" into "%pint%",
+		// field must be a mapped property name; ANYWHERE turns "pint" into "%pint%",
 		// and ignoreCase also matches "PINTURA".
-		List<TableAtivArtisticaAutor> results = this.getSession().createCriteria(TableAtivArtisticaAutor.class).add(Restrictions.like(field.toString(), value, MatchMode.ANYWHERE).ignoreCase()).list();
+		List<TableAtivArtisticaAutor> results = this.getSession().createCriteria(TableAtivArtisticaAutor.class).add(Restrictions.like(field, value, MatchMode.ANYWHERE).ignoreCase()).list();
 
 		this.logger.debug("find by parcial value successful, result size: " + results.size());
 

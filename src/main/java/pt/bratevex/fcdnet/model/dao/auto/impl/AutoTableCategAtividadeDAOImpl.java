@@ -123,17 +123,17 @@ public abstract class AutoTableCategAtividadeDAOImpl implements IAutoTableCategA
 	/*
 	 * (non-Javadoc)
 	 * @see
-	 * pt.bratevex.fcdnet.model.dao.auto.IAutoTableCategAtividadeDAO#findByFieldParcial(pt.bratevex.fcdnet.model.data.TableCategAtividade.Fields,
+	 * pt.bratevex.fcdnet.model.dao.auto.IAutoTableCategAtividadeDAO#findByFieldParcial(java.lang.String,
 	 * java.lang.String)
 	 */
 
 	@Override
-	public List<TableCategAtividade> findByFieldParcial(TableCategAtividade.Fields field, String value) {
+	public List<TableCategAtividade> findByFieldParcial(String field, String value) {
 		this.logger.debug("finding TableCategAtividade instance by parcial value: " + field + " like " + value);
 
-		// The Fields value's toString() is used as the property path; ANYWHERE plus ignoreCase
+		// The field name is used as the property path; ANYWHERE plus ignoreCase
 		// makes "cat" match "Categoria".
-		List<TableCategAtividade> results = this.getSession().createCriteria(TableCategAtividade.class).add(Restrictions.like(field.toString(), value, MatchMode.ANYWHERE).ignoreCase()).list();
+		List<TableCategAtividade> results = this.getSession().createCriteria(TableCategAtividade.class).add(Restrictions.like(field, value, MatchMode.ANYWHERE).ignoreCase()).list();
 
 		this.logger.debug("find by parcial value successful, result size: " + results.size());
 

@@ -119,17 +119,17 @@ public abstract class AutoTableClassEventoDAOImpl implements IAutoTableClassEven
 	/*
 	 * (non-Javadoc)
 	 * @see
-	 * pt.bratevex.fcdnet.model.dao.auto.IAutoTableClassEventoDAO#findByFieldParcial(pt.bratevex.fcdnet.model.data.TableClassEvento.Fields,
+	 * pt.bratevex.fcdnet.model.dao.auto.IAutoTableClassEventoDAO#findByFieldParcial(java.lang.String,
 	 * java.lang.String)
 	 */
 
 	@Override
-	public List<TableClassEvento> findByFieldParcial(TableClassEvento.Fields field, String value) {
+	public List<TableClassEvento> findByFieldParcial(String field, String value) {
 		this.logger.debug("finding TableClassEvento instance by parcial value: " + field + " like " + value);
 
-		// field.toString() must match a mapped property; the value is a case-insensitive
+		// field must match a mapped property; the value is a case-insensitive
 		// substring, so "conf" finds "Conferência".
-		List<TableClassEvento> results = this.getSession().createCriteria(TableClassEvento.class).add(Restrictions.like(field.toString(), value, MatchMode.ANYWHERE).ignoreCase()).list();
+		List<TableClassEvento> results = this.getSession().createCriteria(TableClassEvento.class).add(Restrictions.like(field, value, MatchMode.ANYWHERE).ignoreCase()).list();
 
 		this.logger.debug("find by parcial value successful, result size: " + results.size());
 

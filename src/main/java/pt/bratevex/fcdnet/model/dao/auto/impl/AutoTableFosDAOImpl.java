@@ -126,16 +126,16 @@ public abstract class AutoTableFosDAOImpl implements IAutoTableFosDAO {
 	/*
 	 * (non-Javadoc)
 	 * @see
-	 * pt.bratevex.fcdnet.model.dao.auto.IAutoTableFosDAO#findByFieldParcial(pt.bratevex.fcdnet.model.data.TableFos.Fields, java.lang.String)
+	 * pt.bratevex.fcdnet.model.dao.auto.IAutoTableFosDAO#findByFieldParcial(java.lang.String, java.lang.String)
 	 */
 
 	@Override
-	public List<TableFos> findByFieldParcial(TableFos.Fields field, String value) {
+	public List<TableFos> findByFieldParcial(String field, String value) {
 		this.logger.debug("finding TableFos instance by parcial value: " + field + " like " + value);
 
-		// field.toString() names the property; ANYWHERE with ignoreCase turns "bio" into a
+		// field names the property; ANYWHERE with ignoreCase turns "bio" into a
 		// case-insensitive "%bio%".
-		List<TableFos> results = this.getSession().createCriteria(TableFos.class).add(Restrictions.like(field.toString(), value, MatchMode.ANYWHERE).ignoreCase()).list();
+		List<TableFos> results = this.getSession().createCriteria(TableFos.class).add(Restrictions.like(field, value, MatchMode.ANYWHERE).ignoreCase()).list();
 
 		this.logger.debug("find by parcial value successful, result size: " + results.size());
 

@@ -119,17 +119,17 @@ public abstract class AutoTableGrupoAtividadeDAOImpl implements IAutoTableGrupoA
 	/*
 	 * (non-Javadoc)
 	 * @see
-	 * pt.bratevex.fcdnet.model.dao.auto.IAutoTableGrupoAtividadeDAO#findByFieldParcial(pt.bratevex.fcdnet.model.data.TableGrupoAtividade.Fields,
+	 * pt.bratevex.fcdnet.model.dao.auto.IAutoTableGrupoAtividadeDAO#findByFieldParcial(java.lang.String,
 	 * java.lang.String)
 	 */
 
 	@Override
-	public List<TableGrupoAtividade> findByFieldParcial(TableGrupoAtividade.Fields field, String value) {
+	public List<TableGrupoAtividade> findByFieldParcial(String field, String value) {
 		this.logger.debug("finding TableGrupoAtividade instance by parcial value: " + field + " like " + value);
 
-		// field.toString() must be a mapped property name; with ANYWHERE and ignoreCase, "grup"
+		// field must be a mapped property name; with ANYWHERE and ignoreCase, "grup"
 		// matches "Grupo A" and "SUBGRUPO".
-		List<TableGrupoAtividade> results = this.getSession().createCriteria(TableGrupoAtividade.class).add(Restrictions.like(field.toString(), value, MatchMode.ANYWHERE).ignoreCase()).list();
+		List<TableGrupoAtividade> results = this.getSession().createCriteria(TableGrupoAtividade.class).add(Restrictions.like(field, value, MatchMode.ANYWHERE).ignoreCase()).list();
 
 		this.logger.debug("find by parcial value successful, result size: " + results.size());
 

@@ -73,12 +73,12 @@ public abstract class AutoTableItemAtividadeDAOImpl implements IAutoTableItemAti
 		return results;
 	}
 
-	public List<TableItemAtividade> findByFieldParcial(TableItemAtividade.Fields field, String value) {
+	public List<TableItemAtividade> findByFieldParcial(String field, String value) {
         logger.debug("finding TableItemAtividade instance by parcial value: " + field + " like " + value);
         // MatchMode.ANYWHERE turns the value into "%value%" and ignoreCase drops case, so "ativ"
-        // matches "Atividade". A % or _ in the value still acts as a wildcard. field.toString()
+        // matches "Atividade". A % or _ in the value still acts as a wildcard. field
         // must be a mapped property name.
-        List<TableItemAtividade> results = getSession().createCriteria(TableItemAtividade.class).add( Restrictions.like(field.toString(),value, MatchMode.ANYWHERE).ignoreCase() ).list();
+        List<TableItemAtividade> results = getSession().createCriteria(TableItemAtividade.class).add( Restrictions.like(field,value, MatchMode.ANYWHERE).ignoreCase() ).list();
         logger.debug("find by parcial value successful, result size: " + results.size());
         return results;
     }

@@ -71,11 +71,11 @@ public abstract class AutoTableMeioDivulgacaoDAOImpl implements IAutoTableMeioDi
 		return results;
 	}
 
-	public List<TableMeioDivulgacao> findByFieldParcial(TableMeioDivulgacao.Fields field, String value) {
+	public List<TableMeioDivulgacao> findByFieldParcial(String field, String value) {
         logger.debug("finding TableMeioDivulgacao instance by parcial value: " + field + " like " + value);
         // Becomes a case-insensitive "%value%" match, so "div" finds "Divulgacao". The caller's %
-        // and _ are not escaped. field.toString() has to name a mapped property.
-        List<TableMeioDivulgacao> results = getSession().createCriteria(TableMeioDivulgacao.class).add( Restrictions.like(field.toString(),value, MatchMode.ANYWHERE).ignoreCase() ).list();
+        // and _ are not escaped. field has to name a mapped property.
+        List<TableMeioDivulgacao> results = getSession().createCriteria(TableMeioDivulgacao.class).add( Restrictions.like(field,value, MatchMode.ANYWHERE).ignoreCase() ).list();
         logger.debug("find by parcial value successful, result size: " + results.size());
         return results;
     }

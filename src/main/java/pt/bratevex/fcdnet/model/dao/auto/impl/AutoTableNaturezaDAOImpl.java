@@ -71,11 +71,11 @@ public abstract class AutoTableNaturezaDAOImpl implements IAutoTableNaturezaDAO 
 		return results;
 	}
 
-	public List<TableNatureza> findByFieldParcial(TableNatureza.Fields field, String value) {
+	public List<TableNatureza> findByFieldParcial(String field, String value) {
         logger.debug("finding TableNatureza instance by parcial value: " + field + " like " + value);
         // Wrapped as "%value%" with case ignored, so "nat" matches "Natureza". Unescaped % or _
-        // act as wildcards. field.toString() must be a mapped property.
-        List<TableNatureza> results = getSession().createCriteria(TableNatureza.class).add( Restrictions.like(field.toString(),value, MatchMode.ANYWHERE).ignoreCase() ).list();
+        // act as wildcards. field must be a mapped property.
+        List<TableNatureza> results = getSession().createCriteria(TableNatureza.class).add( Restrictions.like(field,value, MatchMode.ANYWHERE).ignoreCase() ).list();
         logger.debug("find by parcial value successful, result size: " + results.size());
         return results;
     }

@@ -71,11 +71,11 @@ public abstract class AutoTableTipoEventoDAOImpl implements IAutoTableTipoEvento
 		return results;
 	}
 
-	public List<TableTipoEvento> findByFieldParcial(TableTipoEvento.Fields field, String value) {
+	public List<TableTipoEvento> findByFieldParcial(String field, String value) {
         logger.debug("finding TableTipoEvento instance by parcial value: " + field + " like " + value);
         // Becomes a case-insensitive "%value%" search, so "eve" finds "Evento". % and _ from the
-        // caller keep their wildcard meaning. field.toString() must match a mapped property.
-        List<TableTipoEvento> results = getSession().createCriteria(TableTipoEvento.class).add( Restrictions.like(field.toString(),value, MatchMode.ANYWHERE).ignoreCase() ).list();
+        // caller keep their wildcard meaning. field must match a mapped property.
+        List<TableTipoEvento> results = getSession().createCriteria(TableTipoEvento.class).add( Restrictions.like(field,value, MatchMode.ANYWHERE).ignoreCase() ).list();
         logger.debug("find by parcial value successful, result size: " + results.size());
         return results;
     }

@@ -71,11 +71,11 @@ public abstract class AutoTableTipoParticipacaoDAOImpl implements IAutoTableTipo
 		return results;
 	}
 
-	public List<TableTipoParticipacao> findByFieldParcial(TableTipoParticipacao.Fields field, String value) {
+	public List<TableTipoParticipacao> findByFieldParcial(String field, String value) {
         logger.debug("finding TableTipoParticipacao instance by parcial value: " + field + " like " + value);
         // Matches "%value%" ignoring case, so "part" finds "Participacao". A % or _ in value is
-        // treated as a wildcard. field.toString() must equal a mapped property name.
-        List<TableTipoParticipacao> results = getSession().createCriteria(TableTipoParticipacao.class).add( Restrictions.like(field.toString(),value, MatchMode.ANYWHERE).ignoreCase() ).list();
+        // treated as a wildcard. field must equal a mapped property name.
+        List<TableTipoParticipacao> results = getSession().createCriteria(TableTipoParticipacao.class).add( Restrictions.like(field,value, MatchMode.ANYWHERE).ignoreCase() ).list();
         logger.debug("find by parcial value successful, result size: " + results.size());
         return results;
     }
