@@ -59,10 +59,8 @@ public class ModelRows {
 	 * it must refer to are stored first.
 	 */
 	public static IBeanAttributes newRow(String entity, String value) throws ReflectiveOperationException {
-		IBeanAttributes row = (IBeanAttributes) Class.forName("pt.bratevex.fcdnet.model.data." + entity).getDeclaredConstructor().newInstance();
-		if (entity.equals("Producao"))
-			row = producao(value);
-		else if (entity.contains("Producao"))
+		IBeanAttributes row = entity.equals("Producao") ? producao(value) : (IBeanAttributes) Class.forName("pt.bratevex.fcdnet.model.data." + entity).getDeclaredConstructor().newInstance();
+		if (!entity.equals("Producao") && entity.contains("Producao"))
 			row.setAttribute("producao", store(producao("Producao")));
 		if (entity.equals("AutorProducao"))
 			row.setAttribute("autor", store(new Autor().setNome("Autor")));
