@@ -17,6 +17,9 @@ import pt.bratevex.fcdnet.model.FCDnetFactory;
 import pt.bratevex.fcdnet.model.ModelRows;
 import pt.bratevex.fcdnet.model.data.Autor;
 import pt.bratevex.fcdnet.model.data.Producao;
+import pt.bratevex.fcdnet.model.data.ProducaoArtistica;
+import pt.bratevex.fcdnet.model.data.ProducaoCientifica;
+import pt.bratevex.fcdnet.model.data.ProducaoTecnica;
 import pt.bratevex.utils.common.IBeanAttributes;
 
 public class DAOTest {
@@ -79,8 +82,24 @@ public class DAOTest {
 		List<Producao> relevantes = producaoDAO.findByRelevante(true);
 		assertTrue(relevantes.stream().anyMatch(producao -> producao.getId().equals(relevante.getId())));
 		assertTrue(relevantes.stream().noneMatch(producao -> producao.getId().equals(outra.getId())));
+		assertEquals(relevante.getId(), producaoDAO.findByTitulo("Relevante").get(0).getId());
 		assertEquals(mariana.getId(), autorDAO.findByFieldParcial(Autor.Fields.NOME, "ANA FIND").get(0).getId());
 		assertTrue(autorDAO.findByFieldParcial(Autor.Fields.NOME, "no such name").isEmpty());
+	}
+
+	@Test
+	public void findersOfOtherPropertiesIgnoreTheBooleanFlags() throws Exception {
+		ProducaoTecnica tecnica = store(((ProducaoTecnica) ModelRows.newRow("ProducaoTecnica", "Tema assinalado")).setDispRestrita(true).setTemPatente(true));
+		ProducaoArtistica artistica = store(((ProducaoArtistica) ModelRows.newRow("ProducaoArtistica", "Premio inedito")).setObraInedita(true));
+		ProducaoCientifica cientifica = store(((ProducaoCientifica) ModelRows.newRow("ProducaoCientifica", "Pai arbitrado")).setArbitragemCientifica(true));
+		IProducaoTecnicaDAO tecnicaDAO = injector.getInstance(IProducaoTecnicaDAO.class);
+
+		FCDnetFactory.openTransaction();
+		assertEquals(tecnica.getId(), tecnicaDAO.findByTema("Tema assinalado").get(0).getId());
+		assertTrue(tecnicaDAO.findByTemPatente(true).stream().anyMatch(row -> row.getId().equals(tecnica.getId())));
+		assertTrue(tecnicaDAO.findByTemPatente(false).stream().noneMatch(row -> row.getId().equals(tecnica.getId())));
+		assertEquals(artistica.getId(), injector.getInstance(IProducaoArtisticaDAO.class).findByPremioRecebido("Premio inedito").get(0).getId());
+		assertEquals(cientifica.getId(), injector.getInstance(IProducaoCientificaDAO.class).findByTituloPai("Pai arbitrado").get(0).getId());
 	}
 
 	@Test

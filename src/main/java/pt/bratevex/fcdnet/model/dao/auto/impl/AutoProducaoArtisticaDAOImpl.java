@@ -101,19 +101,17 @@ public abstract class AutoProducaoArtisticaDAOImpl implements IAutoProducaoArtis
 
 	protected List<ProducaoArtistica> findByExample(ProducaoArtistica instance) {
 		logger.debug("finding ProducaoArtistica instance by example");
-		// Null probe properties are left out of the query, so each findBy method below constrains
-		// only its own field.
-		List<ProducaoArtistica> results = getSession().createCriteria(ProducaoArtistica.class).add(Example.create(instance)).list();
+		// Null probe properties and the primitive obraInedita, false on a new probe, are left out of
+		// the query, so each findBy method below constrains only its own field.
+		List<ProducaoArtistica> results = getSession().createCriteria(ProducaoArtistica.class).add(Example.create(instance).excludeProperty("obraInedita")).list();
 		logger.debug("find by example successful, result size: " + results.size());
 		return results;
 	}
 
 	public List<ProducaoArtistica> findByObraInedita(boolean obraInedita) {
-		ProducaoArtistica instance = new ProducaoArtistica();
 		// The argument is a primitive and never null, so false is a real condition here. In the
 		// String finders, a null adds none.
-		instance.setObraInedita(obraInedita);
-		return findByExample(instance);
+		return getSession().createCriteria(ProducaoArtistica.class).add(Restrictions.eq("obraInedita", obraInedita)).list();
 	}
 
 	public List<ProducaoArtistica> findByPremioRecebido(String premioRecebido) {

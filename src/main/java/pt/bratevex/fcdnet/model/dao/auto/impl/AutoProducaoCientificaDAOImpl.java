@@ -79,9 +79,7 @@ public abstract class AutoProducaoCientificaDAOImpl implements IAutoProducaoCien
 	 */
 	@Override
 	public List<ProducaoCientifica> findByArbitragemCientifica(boolean arbitragemCientifica) {
-		ProducaoCientifica instance = new ProducaoCientifica();
-		instance.setArbitragemCientifica(arbitragemCientifica);
-		return findByExample(instance);
+		return getSession().createCriteria(ProducaoCientifica.class).add(Restrictions.eq("arbitragemCientifica", arbitragemCientifica)).list();
 	}
 
 	/**
@@ -111,12 +109,13 @@ public abstract class AutoProducaoCientificaDAOImpl implements IAutoProducaoCien
 
 	/**
 	 * Example.create matches each non-null property of the probe by equality and skips the
-	 * identifier and associations. Strings compare exactly, not with LIKE.
+	 * identifier, associations and the primitive arbitragemCientifica, which a new probe holds as
+	 * false. Strings compare exactly, not with LIKE.
 	 */
 	protected List<ProducaoCientifica> findByExample(ProducaoCientifica instance) {
 		logger.debug("finding ProducaoCientifica instance by example");
 		List<ProducaoCientifica> results = getSession().createCriteria(ProducaoCientifica.class)
-				.add(Example.create(instance))
+				.add(Example.create(instance).excludeProperty("arbitragemCientifica"))
 				.list();
 		logger.debug("find by example successful, result size: " + results.size());
 		return results;

@@ -160,14 +160,14 @@ public abstract class AutoProducaoDAOImpl implements IAutoProducaoDAO {
 	}
 
 	/**
-	 * Only non-null probe properties become equality restrictions; the identifier and associations
-	 * are ignored. String matching is exact and case-sensitive unless the column collation says
-	 * otherwise.
+	 * Only non-null probe properties become equality restrictions; the identifier, associations and
+	 * the primitive relevante, which a new probe holds as false, are ignored. String matching is
+	 * exact and case-sensitive unless the column collation says otherwise.
 	 */
 	protected List<Producao> findByExample(Producao instance) {
 		logger.debug("finding Producao instance by example");
 		List<Producao> results = getSession().createCriteria(Producao.class)
-				.add(Example.create(instance))
+				.add(Example.create(instance).excludeProperty("relevante"))
 				.list();
 		logger.debug("find by example successful, result size: " + results.size());
 		return results;
@@ -284,14 +284,12 @@ public abstract class AutoProducaoDAOImpl implements IAutoProducaoDAO {
 	}
 
 	/**
-	 * A primitive boolean always takes part in the example, so false selects rows with relevante
+	 * findByExample leaves relevante out, so it is matched here; false selects rows with relevante
 	 * false.
 	 */
 	@Override
 	public List<Producao> findByRelevante(boolean relevante) {
-		Producao instance = new Producao();
-		instance.setRelevante(relevante);
-		return findByExample(instance);
+		return getSession().createCriteria(Producao.class).add(Restrictions.eq("relevante", relevante)).list();
 	}
 
 	@Override

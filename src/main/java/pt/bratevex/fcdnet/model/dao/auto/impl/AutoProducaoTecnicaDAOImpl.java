@@ -88,33 +88,29 @@ public abstract class AutoProducaoTecnicaDAOImpl implements IAutoProducaoTecnica
 	 */
 	@Override
 	public List<ProducaoTecnica> findByDispRestrita(boolean dispRestrita) {
-		ProducaoTecnica instance = new ProducaoTecnica();
-		instance.setDispRestrita(dispRestrita);
-		return findByExample(instance);
+		return getSession().createCriteria(ProducaoTecnica.class).add(Restrictions.eq("dispRestrita", dispRestrita)).list();
 	}
 
 	@Override
 	public List<ProducaoTecnica> findByEventoItinerante(boolean eventoItinerante) {
-		ProducaoTecnica instance = new ProducaoTecnica();
-		instance.setEventoItinerante(eventoItinerante);
-		return findByExample(instance);
+		return getSession().createCriteria(ProducaoTecnica.class).add(Restrictions.eq("eventoItinerante", eventoItinerante)).list();
 	}
 
 	@Override
 	public List<ProducaoTecnica> findByEventoTemCatalogo(boolean eventoTemCatalogo) {
-		ProducaoTecnica instance = new ProducaoTecnica();
-		instance.setEventoTemCatalogo(eventoTemCatalogo);
-		return findByExample(instance);
+		return getSession().createCriteria(ProducaoTecnica.class).add(Restrictions.eq("eventoTemCatalogo", eventoTemCatalogo)).list();
 	}
 
 	/**
-	 * Example matches non-null probe properties by exact equality, ignoring the identifier and
-	 * associations. A null string argument in the finders adds no restriction from that property.
+	 * Example matches non-null probe properties by exact equality, ignoring the identifier,
+	 * associations and the four primitive flags, which a new probe holds as false. A null string
+	 * argument in the finders adds no restriction from that property.
 	 */
 	protected List<ProducaoTecnica> findByExample(ProducaoTecnica instance) {
 		logger.debug("finding ProducaoTecnica instance by example");
 		List<ProducaoTecnica> results = getSession().createCriteria(ProducaoTecnica.class)
-				.add(Example.create(instance))
+				.add(Example.create(instance).excludeProperty("dispRestrita").excludeProperty("temPatente")
+						.excludeProperty("eventoItinerante").excludeProperty("eventoTemCatalogo"))
 				.list();
 		logger.debug("find by example successful, result size: " + results.size());
 		return results;
@@ -179,9 +175,7 @@ public abstract class AutoProducaoTecnicaDAOImpl implements IAutoProducaoTecnica
 
 	@Override
 	public List<ProducaoTecnica> findByTemPatente(boolean temPatente) {
-		ProducaoTecnica instance = new ProducaoTecnica();
-		instance.setTemPatente(temPatente);
-		return findByExample(instance);
+		return getSession().createCriteria(ProducaoTecnica.class).add(Restrictions.eq("temPatente", temPatente)).list();
 	}
 
 	@Override
