@@ -195,9 +195,8 @@ public class Producao extends AbstractBeanRelationsAttributes implements Seriali
 		if ("link".equalsIgnoreCase(attributeName)) this.link = (String) attributeValue;
 		if ("doi".equalsIgnoreCase(attributeName)) this.doi = (String) attributeValue;
 		if ("wos".equalsIgnoreCase(attributeName)) this.wos = (String) attributeValue;
-		// The Boolean is unboxed into the primitive field, so passing null here throws
-		// NullPointerException.
-		if ("relevante".equalsIgnoreCase(attributeName)) this.relevante = (Boolean) attributeValue;
+		// the field is a primitive, so null maps to false
+		if ("relevante".equalsIgnoreCase(attributeName)) this.relevante = attributeValue == null ? false : (Boolean) attributeValue;
 		if ("acervo".equalsIgnoreCase(attributeName)) this.acervo = (String) attributeValue;
 		if ("ano".equalsIgnoreCase(attributeName)) this.ano = (Long) attributeValue;
 		if ("autor".equalsIgnoreCase(attributeName)) this.autor = (String) attributeValue;
@@ -1152,12 +1151,12 @@ public class Producao extends AbstractBeanRelationsAttributes implements Seriali
 		if ("ano".equalsIgnoreCase(attributeName)) this.ano = attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue);
 		if ("autor".equalsIgnoreCase(attributeName)) this.autor = (String) attributeValue;
 		// Without braces this if governs the whole try statement. Null or empty sets data to null,
-		// while text that fails to parse is swallowed and data keeps its previous value.
+		// while text that fails to parse throws IllegalArgumentException, as a bad number does.
 		if ("data".equalsIgnoreCase(attributeName))
 			try {
 				this.data = attributeValue == null || "".equals(attributeValue) ? null : DateUtils.stringToSimpleDate(attributeValue);
 			}
-			catch(ParseException pe) {}
+			catch(ParseException pe) { throw new IllegalArgumentException(pe); }
 		if ("duracao".equalsIgnoreCase(attributeName)) this.duracao = attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue);
 		if ("unidadeDuracao".equalsIgnoreCase(attributeName)) this.unidadeDuracao = (String) attributeValue;
 		if ("editora".equalsIgnoreCase(attributeName)) this.editora = (String) attributeValue;

@@ -168,7 +168,7 @@ public class ProducaoArtistica extends AbstractBeanRelationsAttributes implement
 			this.registoDireitoAutoral = (String)attributeValue;
 		}
 		if ("obraInedita".equalsIgnoreCase(attributeName)) {
-			this.obraInedita = (Boolean)attributeValue;
+			this.obraInedita = attributeValue == null ? false:(Boolean)attributeValue;
 		}
 
 	}

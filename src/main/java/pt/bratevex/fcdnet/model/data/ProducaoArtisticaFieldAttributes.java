@@ -93,7 +93,7 @@ public class ProducaoArtisticaFieldAttributes extends AbstractBeanAttributesDefi
 	.setDatabaseTable("T_PRODUCAO_ARTISTICA")
 	.setDatabaseId("OBRA_INEDITA")
 	.setMandatory(false)
-	.setMaxSize(1)
+	.setMaxSize(5)
 	.setTreatAsBoolean(true)
 	.setBooleanFalseValue("false")
 	.setBooleanTrueValue("true")

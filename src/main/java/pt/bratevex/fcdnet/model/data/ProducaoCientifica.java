@@ -349,7 +349,7 @@ public class ProducaoCientifica extends AbstractBeanRelationsAttributes implemen
 			this.isbn = (String) attributeValue;
 		}
 		if (Fields.ARBITRAGEMCIENTIFICA.equalsIgnoreCase(attributeName)) {
-			this.arbitragemCientifica = (Boolean) attributeValue;
+			this.arbitragemCientifica = attributeValue != null ? (Boolean) attributeValue : false;
 		}
 		if (Fields.SITUACAOARTIGO.equalsIgnoreCase(attributeName)) {
 			this.situacaoArtigo = (String) attributeValue;

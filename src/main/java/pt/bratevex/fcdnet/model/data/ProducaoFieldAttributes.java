@@ -336,7 +336,7 @@ public class ProducaoFieldAttributes extends AbstractBeanAttributesDefinition {
   /**
    * Mandatory flag held as text and treated as a Boolean. "true" and "false" are the only values
    * in its fixed list and match the configured true and false values, so those strings and the
-   * list must change together. Max size is 1.
+   * list must change together. Max size is 5, the length of "false".
    */
   public static DataSetAttributeDefinition relevante = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Producao.class, "relevante")
     .setDescription("Produ\u00e7\u00e3o relevante")
@@ -344,7 +344,7 @@ public class ProducaoFieldAttributes extends AbstractBeanAttributesDefinition {
     .setDatabaseTable("T_PRODUCAO")
     .setDatabaseId("RELEVANTE")
     .setMandatory(true)
-    .setMaxSize(1)
+    .setMaxSize(5)
     .setTreatAsBoolean(true)
     .setBooleanFalseValue("false")
     .setBooleanTrueValue("true")

@@ -241,8 +241,8 @@ public class ProducaoTecnica extends AbstractBeanRelationsAttributes implements 
 	
 	/**
 	 * Names match case-insensitively and unknown names are ignored. The value is cast to the
-	 * field's type, so a wrong type throws ClassCastException. For boolean fields the value must
-	 * be a non-null Boolean, because it is unboxed.
+	 * field's type, so a wrong type throws ClassCastException. For boolean fields a null value
+	 * maps to false.
 	 */
 	public void setAttribute(String field, Object value) {
 		if("id".equalsIgnoreCase(field)) {
@@ -264,10 +264,10 @@ public class ProducaoTecnica extends AbstractBeanRelationsAttributes implements 
 			this.ambiente = (String) value;
 		}
 		if("dispRestrita".equalsIgnoreCase(field)) {
-			this.dispRestrita = (Boolean) value;
+			this.dispRestrita = ((value == null) ? false : (Boolean) value);
 		}
 		if("temPatente".equalsIgnoreCase(field)) {
-			this.temPatente = (Boolean) value;
+			this.temPatente = ((value == null) ? false : (Boolean) value);
 		}
 		if("tecnicaMapa".equalsIgnoreCase(field)) {
 			this.tecnicaMapa = (String) value;
@@ -279,10 +279,10 @@ public class ProducaoTecnica extends AbstractBeanRelationsAttributes implements 
 			this.objectoRepresentado = (String) value;
 		}
 		if("eventoItinerante".equalsIgnoreCase(field)) {
-			this.eventoItinerante = (Boolean) value;
+			this.eventoItinerante = ((value == null) ? false : (Boolean) value);
 		}
 		if("eventoTemCatalogo".equalsIgnoreCase(field)) {
-			this.eventoTemCatalogo = (Boolean) value;
+			this.eventoTemCatalogo = ((value == null) ? false : (Boolean) value);
 		}
 		if("funcaoEvento".equalsIgnoreCase(field)) {
 			this.funcaoEvento = (String) value;

@@ -44,7 +44,7 @@ public class ProducaoTecnicaFieldAttributes extends AbstractBeanAttributesDefini
         setDatabaseTable("T_PRODUCAO_TECNICA").
         setDatabaseId("DISP_RESTRITA").
         setMandatory(false).
-        setMaxSize(1).
+        setMaxSize(5).
         setTreatAsBoolean(true).
         setBooleanFalseValue("false").
         setBooleanTrueValue("true").
@@ -57,7 +57,7 @@ public class ProducaoTecnicaFieldAttributes extends AbstractBeanAttributesDefini
         setDatabaseTable("T_PRODUCAO_TECNICA").
         setDatabaseId("EVENTO_ITINERANTE").
         setMandatory(false).
-        setMaxSize(1).
+        setMaxSize(5).
         setTreatAsBoolean(true).
         setBooleanFalseValue("false").
         setBooleanTrueValue("true").
@@ -70,7 +70,7 @@ public class ProducaoTecnicaFieldAttributes extends AbstractBeanAttributesDefini
         setDatabaseTable("T_PRODUCAO_TECNICA").
         setDatabaseId("EVENTO_TEM_CATALOGO").
         setMandatory(false).
-        setMaxSize(1).
+        setMaxSize(5).
         setTreatAsBoolean(true).
         setBooleanFalseValue("false").
         setBooleanTrueValue("true").
@@ -171,7 +171,7 @@ public class ProducaoTecnicaFieldAttributes extends AbstractBeanAttributesDefini
         setDatabaseTable("T_PRODUCAO_TECNICA").
         setDatabaseId("TEM_PATENTE").
         setMandatory(false).
-        setMaxSize(1).
+        setMaxSize(5).
         setTreatAsBoolean(true).
         setBooleanFalseValue("false").
         setBooleanTrueValue("true").

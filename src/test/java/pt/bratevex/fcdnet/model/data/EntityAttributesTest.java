@@ -3,10 +3,14 @@ package pt.bratevex.fcdnet.model.data;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.util.GregorianCalendar;
 
 import org.junit.Test;
+
+import pt.bratevex.dif.model.dataset.DataSetAttributeDefinition;
+import pt.bratevex.dif.model.utils.IBeanAttributesDataSet;
 
 public class EntityAttributesTest {
 
@@ -55,6 +59,17 @@ public class EntityAttributesTest {
 			assertEquals("true", tecnica.getAttributeAsString(flag));
 			tecnica.setAttributeFromString(flag, null);
 			assertEquals(flag, "false", tecnica.getAttributeAsString(flag));
+		}
+	}
+
+	@Test
+	public void booleanFlagDefinitionsHoldTheirTrueAndFalseValues() {
+		IBeanAttributesDataSet<?>[] beans = {new Producao(), new ProducaoArtistica(), new ProducaoCientifica(), new ProducaoTecnica(), new ProducaoTecnica(), new ProducaoTecnica(), new ProducaoTecnica()};
+		String[] flags = {"relevante", "obraInedita", "arbitragemCientifica", "dispRestrita", "temPatente", "eventoItinerante", "eventoTemCatalogo"};
+		for (int i = 0; i < flags.length; i++) {
+			DataSetAttributeDefinition definition = (DataSetAttributeDefinition) beans[i].getDefinitions().getDefinition(flags[i]);
+			for (String value : definition.getLovFixedList())
+				assertTrue(flags[i] + " " + value, value.length() <= definition.getMaxSize());
 		}
 	}
 
