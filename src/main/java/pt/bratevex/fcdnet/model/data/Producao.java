@@ -1136,20 +1136,20 @@ public class Producao extends AbstractBeanRelationsAttributes implements Seriali
 		if ("id".equalsIgnoreCase(attributeName)) this.id = attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue);
 		if ("idDocente".equalsIgnoreCase(attributeName)) this.idDocente = attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue);
 		if ("idProdAssoc".equalsIgnoreCase(attributeName)) this.idProdAssoc = attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue);
-		if ("tipoProducao".equalsIgnoreCase(attributeName)) this.tipoProducao = (String) attributeValue;
-		if ("titulo".equalsIgnoreCase(attributeName)) this.titulo = (String) attributeValue;
-		if ("tituloOriginal".equalsIgnoreCase(attributeName)) this.tituloOriginal = (String) attributeValue;
+		if ("tipoProducao".equalsIgnoreCase(attributeName)) this.tipoProducao = attributeValue;
+		if ("titulo".equalsIgnoreCase(attributeName)) this.titulo = attributeValue;
+		if ("tituloOriginal".equalsIgnoreCase(attributeName)) this.tituloOriginal = attributeValue;
 		if ("anoProducao".equalsIgnoreCase(attributeName)) this.anoProducao = attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue);
-		if ("paisIso".equalsIgnoreCase(attributeName)) this.paisIso = (String) attributeValue;
-		if ("idiomaIso".equalsIgnoreCase(attributeName)) this.idiomaIso = (String) attributeValue;
-		if ("link".equalsIgnoreCase(attributeName)) this.link = (String) attributeValue;
-		if ("doi".equalsIgnoreCase(attributeName)) this.doi = (String) attributeValue;
-		if ("wos".equalsIgnoreCase(attributeName)) this.wos = (String) attributeValue;
+		if ("paisIso".equalsIgnoreCase(attributeName)) this.paisIso = attributeValue;
+		if ("idiomaIso".equalsIgnoreCase(attributeName)) this.idiomaIso = attributeValue;
+		if ("link".equalsIgnoreCase(attributeName)) this.link = attributeValue;
+		if ("doi".equalsIgnoreCase(attributeName)) this.doi = attributeValue;
+		if ("wos".equalsIgnoreCase(attributeName)) this.wos = attributeValue;
 		// the field is a primitive, so an empty value maps to false
 		if ("relevante".equalsIgnoreCase(attributeName)) this.relevante = attributeValue == null || "".equals(attributeValue) ? false : Boolean.valueOf(attributeValue);
-		if ("acervo".equalsIgnoreCase(attributeName)) this.acervo = (String) attributeValue;
+		if ("acervo".equalsIgnoreCase(attributeName)) this.acervo = attributeValue;
 		if ("ano".equalsIgnoreCase(attributeName)) this.ano = attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue);
-		if ("autor".equalsIgnoreCase(attributeName)) this.autor = (String) attributeValue;
+		if ("autor".equalsIgnoreCase(attributeName)) this.autor = attributeValue;
 		// Without braces this if governs the whole try statement. Null or empty sets data to null,
 		// while text that fails to parse throws IllegalArgumentException, as a bad number does.
 		if ("data".equalsIgnoreCase(attributeName))
@@ -1158,17 +1158,17 @@ public class Producao extends AbstractBeanRelationsAttributes implements Seriali
 			}
 			catch(ParseException pe) { throw new IllegalArgumentException(pe); }
 		if ("duracao".equalsIgnoreCase(attributeName)) this.duracao = attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue);
-		if ("unidadeDuracao".equalsIgnoreCase(attributeName)) this.unidadeDuracao = (String) attributeValue;
-		if ("editora".equalsIgnoreCase(attributeName)) this.editora = (String) attributeValue;
-		if ("emissora".equalsIgnoreCase(attributeName)) this.emissora = (String) attributeValue;
-		if ("estabelecimento".equalsIgnoreCase(attributeName)) this.estabelecimento = (String) attributeValue;
-		if ("finalidade".equalsIgnoreCase(attributeName)) this.finalidade = (String) attributeValue;
-		if ("formacaoInstrumental".equalsIgnoreCase(attributeName)) this.formacaoInstrumental = (String) attributeValue;
-		if ("instituicao".equalsIgnoreCase(attributeName)) this.instituicao = (String) attributeValue;
-		if ("local".equalsIgnoreCase(attributeName)) this.local = (String) attributeValue;
-		if ("cidade".equalsIgnoreCase(attributeName)) this.cidade = (String) attributeValue;
-		if ("tipoMaterial".equalsIgnoreCase(attributeName)) this.tipoMaterial = (String) attributeValue;
-		if ("nome".equalsIgnoreCase(attributeName)) this.nome = (String) attributeValue;
+		if ("unidadeDuracao".equalsIgnoreCase(attributeName)) this.unidadeDuracao = attributeValue;
+		if ("editora".equalsIgnoreCase(attributeName)) this.editora = attributeValue;
+		if ("emissora".equalsIgnoreCase(attributeName)) this.emissora = attributeValue;
+		if ("estabelecimento".equalsIgnoreCase(attributeName)) this.estabelecimento = attributeValue;
+		if ("finalidade".equalsIgnoreCase(attributeName)) this.finalidade = attributeValue;
+		if ("formacaoInstrumental".equalsIgnoreCase(attributeName)) this.formacaoInstrumental = attributeValue;
+		if ("instituicao".equalsIgnoreCase(attributeName)) this.instituicao = attributeValue;
+		if ("local".equalsIgnoreCase(attributeName)) this.local = attributeValue;
+		if ("cidade".equalsIgnoreCase(attributeName)) this.cidade = attributeValue;
+		if ("tipoMaterial".equalsIgnoreCase(attributeName)) this.tipoMaterial = attributeValue;
+		if ("nome".equalsIgnoreCase(attributeName)) this.nome = attributeValue;
 		if ("paginas".equalsIgnoreCase(attributeName)) this.paginas = attributeValue == null || "".equals(attributeValue) ? null : Long.valueOf(attributeValue);
 	}
 

@@ -35,7 +35,7 @@ public class ProducaoArtisticaFieldAttributes extends AbstractBeanAttributesDefi
 	/**
 	 * Mandatory primary key, mapped to column ID of FCD.T_PRODUCAO_ARTISTICA.
 	 */
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ProducaoArtistica.class, "id")
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(ProducaoArtistica.class, "id")
 	.setDescription("Identificador")
 	.setDatabaseSchema("FCD")
 	.setDatabaseTable("T_PRODUCAO_ARTISTICA")
@@ -44,7 +44,7 @@ public class ProducaoArtisticaFieldAttributes extends AbstractBeanAttributesDefi
 	.setMaxSize(22)
 	.setType(Long.class)
 	;
-	public static DataSetAttributeDefinition tableAtivArtisticaAutor = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ProducaoArtistica.class, "tableAtivArtisticaAutor")
+	public static DataSetAttributeDefinition tableAtivArtisticaAutor = new DataSetAttributeDefinition(ProducaoArtistica.class, "tableAtivArtisticaAutor")
 	.setDescription("Identificador da atividade artística do autor")
 	.setDatabaseSchema("FCD")
 	.setDatabaseTable("T_PRODUCAO_ARTISTICA")
@@ -60,7 +60,7 @@ public class ProducaoArtisticaFieldAttributes extends AbstractBeanAttributesDefi
 	 * The only mandatory association. Its list of values shows "nome", while the other two
 	 * associations show "descricao".
 	 */
-	public static DataSetAttributeDefinition producao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ProducaoArtistica.class, "producao")
+	public static DataSetAttributeDefinition producao = new DataSetAttributeDefinition(ProducaoArtistica.class, "producao")
 	.setDescription("Identificador da produção")
 	.setDatabaseSchema("FCD")
 	.setDatabaseTable("T_PRODUCAO_ARTISTICA")
@@ -72,7 +72,7 @@ public class ProducaoArtisticaFieldAttributes extends AbstractBeanAttributesDefi
 	.setLovDataClassDescription("nome")
 	.setType(Producao.class)
 	;
-	public static DataSetAttributeDefinition tableTipoEvento = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ProducaoArtistica.class, "tableTipoEvento")
+	public static DataSetAttributeDefinition tableTipoEvento = new DataSetAttributeDefinition(ProducaoArtistica.class, "tableTipoEvento")
 	.setDescription("Identificador do tipo de evento")
 	.setDatabaseSchema("FCD")
 	.setDatabaseTable("T_PRODUCAO_ARTISTICA")
@@ -87,7 +87,7 @@ public class ProducaoArtisticaFieldAttributes extends AbstractBeanAttributesDefi
 	/**
 	 * Stored and listed as the literal strings "true" and "false".
 	 */
-	public static DataSetAttributeDefinition obraInedita = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ProducaoArtistica.class, "obraInedita")
+	public static DataSetAttributeDefinition obraInedita = new DataSetAttributeDefinition(ProducaoArtistica.class, "obraInedita")
 	.setDescription("Obra inédita")
 	.setDatabaseSchema("FCD")
 	.setDatabaseTable("T_PRODUCAO_ARTISTICA")
@@ -103,7 +103,7 @@ public class ProducaoArtisticaFieldAttributes extends AbstractBeanAttributesDefi
 	/**
 	 * Free text capped at 500 characters, the same cap as registoDireitoAutoral.
 	 */
-	public static DataSetAttributeDefinition premioRecebido = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ProducaoArtistica.class, "premioRecebido")
+	public static DataSetAttributeDefinition premioRecebido = new DataSetAttributeDefinition(ProducaoArtistica.class, "premioRecebido")
 	.setDescription("Prémio que o arranjo/composição/obra/sonoplastia/produção tenha recebido")
 	.setDatabaseSchema("FCD")
 	.setDatabaseTable("T_PRODUCAO_ARTISTICA")
@@ -112,7 +112,7 @@ public class ProducaoArtisticaFieldAttributes extends AbstractBeanAttributesDefi
 	.setMaxSize(500)
 	.setType(String.class)
 	;
-	public static DataSetAttributeDefinition registoDireitoAutoral = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ProducaoArtistica.class, "registoDireitoAutoral")
+	public static DataSetAttributeDefinition registoDireitoAutoral = new DataSetAttributeDefinition(ProducaoArtistica.class, "registoDireitoAutoral")
 	.setDescription("Registo dos direitos de autor")
 	.setDatabaseSchema("FCD")
 	.setDatabaseTable("T_PRODUCAO_ARTISTICA")

@@ -20,7 +20,7 @@ public class ProducaoFieldAttributes extends AbstractBeanAttributesDefinition {
    * Only PRIVADO or PUBLICO is allowed. Both are 7 characters, which is exactly the max size, so a
    * longer code would not fit unless the size grows too.
    */
-  public static DataSetAttributeDefinition acervo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Producao.class, "acervo")
+  public static DataSetAttributeDefinition acervo = new DataSetAttributeDefinition(Producao.class, "acervo")
     .setDescription("Acervo (p\u00fablico/privado)")
     .setDatabaseSchema("FCD")
     .setDatabaseTable("T_PRODUCAO")
@@ -35,7 +35,7 @@ public class ProducaoFieldAttributes extends AbstractBeanAttributesDefinition {
    * original work's year or the year of the work a presentation was based on, depending on the
    * kind of production.
    */
-  public static DataSetAttributeDefinition ano = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Producao.class, "ano")
+  public static DataSetAttributeDefinition ano = new DataSetAttributeDefinition(Producao.class, "ano")
     .setDescription("Ano em que se realizou o evento/Ano em que a obra original foi desenvolvida/Ano da obra em que a apresenta\u00e7\u00e3o/arranjo se baseou")
     .setDatabaseSchema("FCD")
     .setDatabaseTable("T_PRODUCAO")
@@ -47,7 +47,7 @@ public class ProducaoFieldAttributes extends AbstractBeanAttributesDefinition {
   /**
    * Separate from ano. This is the year of production or publication, also limited to four digits.
    */
-  public static DataSetAttributeDefinition anoProducao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Producao.class, "anoProducao")
+  public static DataSetAttributeDefinition anoProducao = new DataSetAttributeDefinition(Producao.class, "anoProducao")
     .setDescription("Ano de produ\u00e7\u00e3o/publica\u00e7\u00e3o")
     .setDatabaseSchema("FCD")
     .setDatabaseTable("T_PRODUCAO")
@@ -56,7 +56,7 @@ public class ProducaoFieldAttributes extends AbstractBeanAttributesDefinition {
     .setMaxSize(4)
     .setType(Long.class);
 
-  public static DataSetAttributeDefinition autor = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Producao.class, "autor")
+  public static DataSetAttributeDefinition autor = new DataSetAttributeDefinition(Producao.class, "autor")
     .setDescription("Autor original da obra/Autor da obra em que a apresenta\u00e7\u00e3o/arranjo se baseou/Nome do autor da obra/Nome do autor da obra original traduzida")
     .setDatabaseSchema("FCD")
     .setDatabaseTable("T_PRODUCAO")
@@ -69,7 +69,7 @@ public class ProducaoFieldAttributes extends AbstractBeanAttributesDefinition {
    * One free-text column covers the city for every kind of production listed in the description.
    * Any text up to 500 characters is accepted, since there is no fixed list.
    */
-  public static DataSetAttributeDefinition cidade = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Producao.class, "cidade")
+  public static DataSetAttributeDefinition cidade = new DataSetAttributeDefinition(Producao.class, "cidade")
     .setDescription("Cidade onde o programa foi realizado/Cidade onde o produto foi desenvolvido/Cidade onde o trabalho foi desenvolvido/Cidade onde o curso foi realizado/Cidade onde a obra foi sujeita a manuten\u00e7\u00e3o/Cidade onde a apresenta\u00e7\u00e3o foi realizada/Cidade onde se realizou a edi\u00e7\u00e3o/Cidade onde se realizou o curso/Cidade onde foi publicado o artigo/Cidade onde foi efectuada a apresenta\u00e7\u00e3o/Cidade da realiza\u00e7\u00e3o do evento")
     .setDatabaseSchema("FCD")
     .setDatabaseTable("T_PRODUCAO")
@@ -82,7 +82,7 @@ public class ProducaoFieldAttributes extends AbstractBeanAttributesDefinition {
    * Date type with no max size. One column holds the publication date or the broadcast date,
    * depending on the kind of production.
    */
-  public static DataSetAttributeDefinition data = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Producao.class, "data")
+  public static DataSetAttributeDefinition data = new DataSetAttributeDefinition(Producao.class, "data")
     .setDescription("Data de publica\u00e7\u00e3o/Data em que o programa foi transmitido/Data em que a apresenta\u00e7\u00e3o foi transmitida")
     .setDatabaseSchema("FCD")
     .setDatabaseTable("T_PRODUCAO")
@@ -90,7 +90,7 @@ public class ProducaoFieldAttributes extends AbstractBeanAttributesDefinition {
     .setMandatory(false)
     .setType(Date.class);
 
-  public static DataSetAttributeDefinition doi = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Producao.class, "doi")
+  public static DataSetAttributeDefinition doi = new DataSetAttributeDefinition(Producao.class, "doi")
     .setDescription("C\u00f3digo digital de identifica\u00e7\u00e3o da produ\u00e7\u00e3o cient\u00edfica")
     .setDatabaseSchema("FCD")
     .setDatabaseTable("T_PRODUCAO")
@@ -103,7 +103,7 @@ public class ProducaoFieldAttributes extends AbstractBeanAttributesDefinition {
    * A plain number of up to 3 digits (0 to 999). Its meaning depends on unidadeDuracao, so 5 is
    * read as 5 of whichever unit that column holds.
    */
-  public static DataSetAttributeDefinition duracao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Producao.class, "duracao")
+  public static DataSetAttributeDefinition duracao = new DataSetAttributeDefinition(Producao.class, "duracao")
     .setDescription("Dura\u00e7\u00e3o")
     .setDatabaseSchema("FCD")
     .setDatabaseTable("T_PRODUCAO")
@@ -112,7 +112,7 @@ public class ProducaoFieldAttributes extends AbstractBeanAttributesDefinition {
     .setMaxSize(3)
     .setType(Long.class);
 
-  public static DataSetAttributeDefinition editora = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Producao.class, "editora")
+  public static DataSetAttributeDefinition editora = new DataSetAttributeDefinition(Producao.class, "editora")
     .setDescription("Editora do livro/Editora das actas/Editora da obra/Editora da obra traduzida/Editora da partitura musical/Editora da produ\u00e7\u00e3o/Editora que editou o trabalho")
     .setDatabaseSchema("FCD")
     .setDatabaseTable("T_PRODUCAO")
@@ -121,7 +121,7 @@ public class ProducaoFieldAttributes extends AbstractBeanAttributesDefinition {
     .setMaxSize(500)
     .setType(String.class);
 
-  public static DataSetAttributeDefinition emissora = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Producao.class, "emissora")
+  public static DataSetAttributeDefinition emissora = new DataSetAttributeDefinition(Producao.class, "emissora")
     .setDescription("Emissora que transmitiu o programa/Emissora que transmitiu a apresenta\u00e7\u00e3o")
     .setDatabaseSchema("FCD")
     .setDatabaseTable("T_PRODUCAO")
@@ -130,7 +130,7 @@ public class ProducaoFieldAttributes extends AbstractBeanAttributesDefinition {
     .setMaxSize(500)
     .setType(String.class);
 
-  public static DataSetAttributeDefinition estabelecimento = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Producao.class, "estabelecimento")
+  public static DataSetAttributeDefinition estabelecimento = new DataSetAttributeDefinition(Producao.class, "estabelecimento")
     .setDescription("Local onde o curso foi realizado/Local onde a obra foi sujeita a manuten\u00e7\u00e3o/Local da realiza\u00e7\u00e3o do evento")
     .setDatabaseSchema("FCD")
     .setDatabaseTable("T_PRODUCAO")
@@ -139,7 +139,7 @@ public class ProducaoFieldAttributes extends AbstractBeanAttributesDefinition {
     .setMaxSize(500)
     .setType(String.class);
 
-  public static DataSetAttributeDefinition finalidade = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Producao.class, "finalidade")
+  public static DataSetAttributeDefinition finalidade = new DataSetAttributeDefinition(Producao.class, "finalidade")
     .setDescription("Finalidade do software desenvolvido/Finalidade do produto desenvolvido/Finalidade do processo desenvolvido/Finalidade do trabalho t\u00e9cnico desenvolvido/Finalidade da carta-mapa/Finalidade do material desenvolvido/Finalidade da maqueta realizada/Finalidade do trabalho desenvolvido/Finalidade da produ\u00e7\u00e3o")
     .setDatabaseSchema("FCD")
     .setDatabaseTable("T_PRODUCAO")
@@ -148,7 +148,7 @@ public class ProducaoFieldAttributes extends AbstractBeanAttributesDefinition {
     .setMaxSize(500)
     .setType(String.class);
 
-  public static DataSetAttributeDefinition formacaoInstrumental = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Producao.class, "formacaoInstrumental")
+  public static DataSetAttributeDefinition formacaoInstrumental = new DataSetAttributeDefinition(Producao.class, "formacaoInstrumental")
     .setDescription("Forma\u00e7\u00e3o instrumental dos autores da partitura musical/Forma\u00e7\u00e3o instrumental do arranjo musical")
     .setDatabaseSchema("FCD")
     .setDatabaseTable("T_PRODUCAO")
@@ -160,7 +160,7 @@ public class ProducaoFieldAttributes extends AbstractBeanAttributesDefinition {
   /**
    * Mandatory key of the row, with the same 22-digit size as the other identifier columns.
    */
-  public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Producao.class, "id")
+  public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(Producao.class, "id")
     .setDescription("Identificador")
     .setDatabaseSchema("FCD")
     .setDatabaseTable("T_PRODUCAO")
@@ -172,7 +172,7 @@ public class ProducaoFieldAttributes extends AbstractBeanAttributesDefinition {
   /**
    * Two-character ISO code, for example "pt"; the size leaves no room for longer code forms.
    */
-  public static DataSetAttributeDefinition idiomaIso = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Producao.class, "idiomaIso")
+  public static DataSetAttributeDefinition idiomaIso = new DataSetAttributeDefinition(Producao.class, "idiomaIso")
     .setDescription("Idioma em que a produ\u00e7\u00e3o foi publicada/desenvolvida (ISO)")
     .setDatabaseSchema("FCD")
     .setDatabaseTable("T_PRODUCAO")
@@ -184,7 +184,7 @@ public class ProducaoFieldAttributes extends AbstractBeanAttributesDefinition {
   /**
    * Optional, unlike the other identifiers, so a production need not be tied to a teacher.
    */
-  public static DataSetAttributeDefinition idDocente = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Producao.class, "idDocente")
+  public static DataSetAttributeDefinition idDocente = new DataSetAttributeDefinition(Producao.class, "idDocente")
     .setDescription("Identificador do docente ao qual o autor est\u00e1 associado")
     .setDatabaseSchema("FCD")
     .setDatabaseTable("T_PRODUCAO")
@@ -198,7 +198,7 @@ public class ProducaoFieldAttributes extends AbstractBeanAttributesDefinition {
    * type is the entity class, and lists of values show its "descricao". Mandatory, so every
    * production needs an activity item.
    */
-  public static DataSetAttributeDefinition tableItemAtividade = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Producao.class, "tableItemAtividade")
+  public static DataSetAttributeDefinition tableItemAtividade = new DataSetAttributeDefinition(Producao.class, "tableItemAtividade")
     .setDescription("Identificador do item de atividade")
     .setDatabaseSchema("FCD")
     .setDatabaseTable("T_PRODUCAO")
@@ -213,7 +213,7 @@ public class ProducaoFieldAttributes extends AbstractBeanAttributesDefinition {
   /**
    * Optional lookup, keyed and shown the same way as tableItemAtividade.
    */
-  public static DataSetAttributeDefinition tableMeioDivulgacao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Producao.class, "tableMeioDivulgacao")
+  public static DataSetAttributeDefinition tableMeioDivulgacao = new DataSetAttributeDefinition(Producao.class, "tableMeioDivulgacao")
     .setDescription("Identificador do meio de divulga\u00e7\u00e3o")
     .setDatabaseSchema("FCD")
     .setDatabaseTable("T_PRODUCAO")
@@ -228,7 +228,7 @@ public class ProducaoFieldAttributes extends AbstractBeanAttributesDefinition {
   /**
    * Optional lookup, keyed and shown the same way as tableItemAtividade.
    */
-  public static DataSetAttributeDefinition tableNatureza = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Producao.class, "tableNatureza")
+  public static DataSetAttributeDefinition tableNatureza = new DataSetAttributeDefinition(Producao.class, "tableNatureza")
     .setDescription("Identificador da natureza da produ\u00e7\u00e3o")
     .setDatabaseSchema("FCD")
     .setDatabaseTable("T_PRODUCAO")
@@ -244,7 +244,7 @@ public class ProducaoFieldAttributes extends AbstractBeanAttributesDefinition {
    * Mandatory Long, so every row must name an associated production. The description limits it to
    * artistic, scientific or technical productions.
    */
-  public static DataSetAttributeDefinition idProdAssoc = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Producao.class, "idProdAssoc")
+  public static DataSetAttributeDefinition idProdAssoc = new DataSetAttributeDefinition(Producao.class, "idProdAssoc")
     .setDescription("Identificador da produ\u00e7\u00e3o associada (art\u00edstica/cient\u00edfica/t\u00e9cnica)")
     .setDatabaseSchema("FCD")
     .setDatabaseTable("T_PRODUCAO")
@@ -257,7 +257,7 @@ public class ProducaoFieldAttributes extends AbstractBeanAttributesDefinition {
    * Optional lookup, keyed and shown the same way as tableItemAtividade, even though the item
    * itself is mandatory.
    */
-  public static DataSetAttributeDefinition tableSubitemAtividade = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Producao.class, "tableSubitemAtividade")
+  public static DataSetAttributeDefinition tableSubitemAtividade = new DataSetAttributeDefinition(Producao.class, "tableSubitemAtividade")
     .setDescription("Identificador do sub-item de atividade")
     .setDatabaseSchema("FCD")
     .setDatabaseTable("T_PRODUCAO")
@@ -269,7 +269,7 @@ public class ProducaoFieldAttributes extends AbstractBeanAttributesDefinition {
     .setLovDataClassDescription("descricao")
     .setType(TableSubitemAtividade.class);
 
-  public static DataSetAttributeDefinition instituicao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Producao.class, "instituicao")
+  public static DataSetAttributeDefinition instituicao = new DataSetAttributeDefinition(Producao.class, "instituicao")
     .setDescription("Institui\u00e7\u00e3o que financiou o desenvolvimento do software/Institui\u00e7\u00e3o que financiou o desenvolvimento do produto/Institui\u00e7\u00e3o que financiou o desenvolvimento do processo/Institui\u00e7\u00e3o que financiou o desenvolvimento do trabalho/Institui\u00e7\u00e3o que financiou o desenvolvimento/Institui\u00e7\u00e3o que financiou a realiza\u00e7\u00e3o da maqueta/Institui\u00e7\u00e3o que financiou a realiza\u00e7\u00e3o do evento/Institui\u00e7\u00e3o que financiou a realiza\u00e7\u00e3o do relat\u00f3rio/Institui\u00e7\u00e3o que promoveu o evento em que a apresenta\u00e7\u00e3o foi apresentada/Entidade que promoveu a apresenta\u00e7\u00e3o do trabalho/Entidade que promoveu o curso/Entidade que promoveu a edi\u00e7\u00e3o/Entidade que promoveu o evento em que a obra foi mostrada")
     .setDatabaseSchema("FCD")
     .setDatabaseTable("T_PRODUCAO")
@@ -281,7 +281,7 @@ public class ProducaoFieldAttributes extends AbstractBeanAttributesDefinition {
   /**
    * Up to 2000 characters, far more than the 500 allowed for the other free-text columns.
    */
-  public static DataSetAttributeDefinition link = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Producao.class, "link")
+  public static DataSetAttributeDefinition link = new DataSetAttributeDefinition(Producao.class, "link")
     .setDescription("URL onde a publica\u00e7\u00e3o pode ser consultada de forma p\u00fablica")
     .setDatabaseSchema("FCD")
     .setDatabaseTable("T_PRODUCAO")
@@ -290,7 +290,7 @@ public class ProducaoFieldAttributes extends AbstractBeanAttributesDefinition {
     .setMaxSize(2000)
     .setType(String.class);
 
-  public static DataSetAttributeDefinition local = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Producao.class, "local")
+  public static DataSetAttributeDefinition local = new DataSetAttributeDefinition(Producao.class, "local")
     .setDescription("Local onde o livro foi editado/Local onde o jornal ou revista foi publicado/Local onde a partitura musical foi editada/Local onde a produ\u00e7\u00e3o foi editada/Local onde as actas foram publicadas/Local de edi\u00e7\u00e3o da obra/Local de edi\u00e7\u00e3o da obra traduzida")
     .setDatabaseSchema("FCD")
     .setDatabaseTable("T_PRODUCAO")
@@ -299,7 +299,7 @@ public class ProducaoFieldAttributes extends AbstractBeanAttributesDefinition {
     .setMaxSize(500)
     .setType(String.class);
 
-  public static DataSetAttributeDefinition nome = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Producao.class, "nome")
+  public static DataSetAttributeDefinition nome = new DataSetAttributeDefinition(Producao.class, "nome")
     .setDescription("Nome do evento/Nome da obra que foi sujeita a manuten\u00e7\u00e3o/Nome do projecto sobre o qual foi realizado o relat\u00f3rio/Nome do evento onde foi efectuada a apresenta\u00e7\u00e3o")
     .setDatabaseSchema("FCD")
     .setDatabaseTable("T_PRODUCAO")
@@ -311,7 +311,7 @@ public class ProducaoFieldAttributes extends AbstractBeanAttributesDefinition {
   /**
    * Up to 6 digits, so at most 999999 pages.
    */
-  public static DataSetAttributeDefinition paginas = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Producao.class, "paginas")
+  public static DataSetAttributeDefinition paginas = new DataSetAttributeDefinition(Producao.class, "paginas")
     .setDescription("N\u00famero de p\u00e1ginas/N\u00famero de p\u00e1ginas do trabalho, edi\u00e7\u00e3o ou relat\u00f3rio/N\u00famero de p\u00e1ginas da composi\u00e7\u00e3o")
     .setDatabaseSchema("FCD")
     .setDatabaseTable("T_PRODUCAO")
@@ -324,7 +324,7 @@ public class ProducaoFieldAttributes extends AbstractBeanAttributesDefinition {
    * Two-character ISO country code, for example "PT", held to the same 2-character size as
    * idiomaIso.
    */
-  public static DataSetAttributeDefinition paisIso = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Producao.class, "paisIso")
+  public static DataSetAttributeDefinition paisIso = new DataSetAttributeDefinition(Producao.class, "paisIso")
     .setDescription("Pa\u00eds onde foi produzida/publicada a produ\u00e7\u00e3o (ISO)")
     .setDatabaseSchema("FCD")
     .setDatabaseTable("T_PRODUCAO")
@@ -338,7 +338,7 @@ public class ProducaoFieldAttributes extends AbstractBeanAttributesDefinition {
    * in its fixed list and match the configured true and false values, so those strings and the
    * list must change together. Max size is 5, the length of "false".
    */
-  public static DataSetAttributeDefinition relevante = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Producao.class, "relevante")
+  public static DataSetAttributeDefinition relevante = new DataSetAttributeDefinition(Producao.class, "relevante")
     .setDescription("Produ\u00e7\u00e3o relevante")
     .setDatabaseSchema("FCD")
     .setDatabaseTable("T_PRODUCAO")
@@ -351,7 +351,7 @@ public class ProducaoFieldAttributes extends AbstractBeanAttributesDefinition {
     .setLovFixedList(Arrays.asList(new String[] {"true","false"}))
     .setType(Boolean.class);
 
-  public static DataSetAttributeDefinition tipoMaterial = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Producao.class, "tipoMaterial")
+  public static DataSetAttributeDefinition tipoMaterial = new DataSetAttributeDefinition(Producao.class, "tipoMaterial")
     .setDescription("Tipo de material utilizado na realiza\u00e7\u00e3o da maqueta/Tipo de material empregue no desenvolvimento da obra")
     .setDatabaseSchema("FCD")
     .setDatabaseTable("T_PRODUCAO")
@@ -364,7 +364,7 @@ public class ProducaoFieldAttributes extends AbstractBeanAttributesDefinition {
    * Mandatory and limited to the four values in the fixed list. The 50-character size leaves room
    * beyond the longest current value, CIENTIFICA (10 characters).
    */
-  public static DataSetAttributeDefinition tipoProducao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Producao.class, "tipoProducao")
+  public static DataSetAttributeDefinition tipoProducao = new DataSetAttributeDefinition(Producao.class, "tipoProducao")
     .setDescription("Identificador do tipo de produ\u00e7\u00e3o")
     .setDatabaseSchema("FCD")
     .setDatabaseTable("T_PRODUCAO")
@@ -377,7 +377,7 @@ public class ProducaoFieldAttributes extends AbstractBeanAttributesDefinition {
   /**
    * Mandatory. It is the only mandatory free-text column in this class.
    */
-  public static DataSetAttributeDefinition titulo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Producao.class, "titulo")
+  public static DataSetAttributeDefinition titulo = new DataSetAttributeDefinition(Producao.class, "titulo")
     .setDescription("T\u00edtulo")
     .setDatabaseSchema("FCD")
     .setDatabaseTable("T_PRODUCAO")
@@ -386,7 +386,7 @@ public class ProducaoFieldAttributes extends AbstractBeanAttributesDefinition {
     .setMaxSize(500)
     .setType(String.class);
 
-  public static DataSetAttributeDefinition tituloOriginal = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Producao.class, "tituloOriginal")
+  public static DataSetAttributeDefinition tituloOriginal = new DataSetAttributeDefinition(Producao.class, "tituloOriginal")
     .setDescription("T\u00edtulo original/T\u00edtulo da obra em que a apresenta\u00e7\u00e3o se baseou")
     .setDatabaseSchema("FCD")
     .setDatabaseTable("T_PRODUCAO")
@@ -400,7 +400,7 @@ public class ProducaoFieldAttributes extends AbstractBeanAttributesDefinition {
    * description lists six units, matching the six codes, so the list, the description and any
    * stored values must change together.
    */
-  public static DataSetAttributeDefinition unidadeDuracao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Producao.class, "unidadeDuracao")
+  public static DataSetAttributeDefinition unidadeDuracao = new DataSetAttributeDefinition(Producao.class, "unidadeDuracao")
     .setDescription("Unidade da dura\u00e7\u00e3o (anos/meses/semanas/dias/horas/minutos)")
     .setDatabaseSchema("FCD")
     .setDatabaseTable("T_PRODUCAO")
@@ -410,7 +410,7 @@ public class ProducaoFieldAttributes extends AbstractBeanAttributesDefinition {
     .setLovFixedList(Arrays.asList(new String[] {"A","E","S","D","H","M"}))
     .setType(String.class);
 
-  public static DataSetAttributeDefinition wos = (DataSetAttributeDefinition) new DataSetAttributeDefinition(Producao.class, "wos")
+  public static DataSetAttributeDefinition wos = new DataSetAttributeDefinition(Producao.class, "wos")
     .setDescription("C\u00f3digo espec\u00edfico da produ\u00e7\u00e3o atribu\u00eddo pela ISI Web of Knowledge")
     .setDatabaseSchema("FCD")
     .setDatabaseTable("T_PRODUCAO")

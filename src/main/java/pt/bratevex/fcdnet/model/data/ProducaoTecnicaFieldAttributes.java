@@ -15,7 +15,7 @@ public class ProducaoTecnicaFieldAttributes extends AbstractBeanAttributesDefini
     /**
      * Free-text properties here and below accept up to 500 characters and may be left empty.
      */
-    public static DataSetAttributeDefinition ambiente = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ProducaoTecnica.class, "ambiente").
+    public static DataSetAttributeDefinition ambiente = new DataSetAttributeDefinition(ProducaoTecnica.class, "ambiente").
         setDescription("Ambiente para o qual o software foi desenvolvido").
         setDatabaseSchema("FCD").
         setDatabaseTable("T_PRODUCAO_TECNICA").
@@ -24,7 +24,7 @@ public class ProducaoTecnicaFieldAttributes extends AbstractBeanAttributesDefini
         setMaxSize(500).
         setType(String.class);
 
-    public static DataSetAttributeDefinition areaMapa = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ProducaoTecnica.class, "areaMapa").
+    public static DataSetAttributeDefinition areaMapa = new DataSetAttributeDefinition(ProducaoTecnica.class, "areaMapa").
         setDescription("Área geográfica representada").
         setDatabaseSchema("FCD").
         setDatabaseTable("T_PRODUCAO_TECNICA").
@@ -38,7 +38,7 @@ public class ProducaoTecnicaFieldAttributes extends AbstractBeanAttributesDefini
      * property may be left unset. eventoItinerante, eventoTemCatalogo and temPatente follow the
      * same pattern.
      */
-    public static DataSetAttributeDefinition dispRestrita = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ProducaoTecnica.class, "dispRestrita").
+    public static DataSetAttributeDefinition dispRestrita = new DataSetAttributeDefinition(ProducaoTecnica.class, "dispRestrita").
         setDescription("Disponibilidade restrita ou sem restrições").
         setDatabaseSchema("FCD").
         setDatabaseTable("T_PRODUCAO_TECNICA").
@@ -51,7 +51,7 @@ public class ProducaoTecnicaFieldAttributes extends AbstractBeanAttributesDefini
         setLovFixedList(java.util.Arrays.asList("true", "false")).
         setType(Boolean.class);
 
-    public static DataSetAttributeDefinition eventoItinerante = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ProducaoTecnica.class, "eventoItinerante").
+    public static DataSetAttributeDefinition eventoItinerante = new DataSetAttributeDefinition(ProducaoTecnica.class, "eventoItinerante").
         setDescription("Evento percorre vários sítios").
         setDatabaseSchema("FCD").
         setDatabaseTable("T_PRODUCAO_TECNICA").
@@ -64,7 +64,7 @@ public class ProducaoTecnicaFieldAttributes extends AbstractBeanAttributesDefini
         setLovFixedList(java.util.Arrays.asList("true", "false")).
         setType(Boolean.class);
 
-    public static DataSetAttributeDefinition eventoTemCatalogo = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ProducaoTecnica.class, "eventoTemCatalogo").
+    public static DataSetAttributeDefinition eventoTemCatalogo = new DataSetAttributeDefinition(ProducaoTecnica.class, "eventoTemCatalogo").
         setDescription("Evento tem catálogo").
         setDatabaseSchema("FCD").
         setDatabaseTable("T_PRODUCAO_TECNICA").
@@ -77,7 +77,7 @@ public class ProducaoTecnicaFieldAttributes extends AbstractBeanAttributesDefini
         setLovFixedList(java.util.Arrays.asList("true", "false")).
         setType(Boolean.class);
 
-    public static DataSetAttributeDefinition funcaoEvento = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ProducaoTecnica.class, "funcaoEvento").
+    public static DataSetAttributeDefinition funcaoEvento = new DataSetAttributeDefinition(ProducaoTecnica.class, "funcaoEvento").
         setDescription("Função na realização do evento").
         setDatabaseSchema("FCD").
         setDatabaseTable("T_PRODUCAO_TECNICA").
@@ -89,7 +89,7 @@ public class ProducaoTecnicaFieldAttributes extends AbstractBeanAttributesDefini
     /**
      * Mandatory row key, held as a Long of up to 22 digits.
      */
-    public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ProducaoTecnica.class, "id").
+    public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(ProducaoTecnica.class, "id").
         setDescription("Identificador").
         setDatabaseSchema("FCD").
         setDatabaseTable("T_PRODUCAO_TECNICA").
@@ -102,7 +102,7 @@ public class ProducaoTecnicaFieldAttributes extends AbstractBeanAttributesDefini
      * Mandatory link to the parent Producao. ID_PRODUCAO holds the parent's id, and lists of
      * choices show each Producao by its nome.
      */
-    public static DataSetAttributeDefinition producao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ProducaoTecnica.class, "producao").
+    public static DataSetAttributeDefinition producao = new DataSetAttributeDefinition(ProducaoTecnica.class, "producao").
         setDescription("Identificador da produção").
         setDatabaseSchema("FCD").
         setDatabaseTable("T_PRODUCAO_TECNICA").
@@ -117,7 +117,7 @@ public class ProducaoTecnicaFieldAttributes extends AbstractBeanAttributesDefini
     /**
      * Optional link to TableTipoParticipacao, chosen by id and shown by descricao.
      */
-    public static DataSetAttributeDefinition tableTipoParticipacao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ProducaoTecnica.class, "tableTipoParticipacao").
+    public static DataSetAttributeDefinition tableTipoParticipacao = new DataSetAttributeDefinition(ProducaoTecnica.class, "tableTipoParticipacao").
         setDescription("Identificador do tipo de participação").
         setDatabaseSchema("FCD").
         setDatabaseTable("T_PRODUCAO_TECNICA").
@@ -129,7 +129,7 @@ public class ProducaoTecnicaFieldAttributes extends AbstractBeanAttributesDefini
         setLovDataClassDescription("descricao").
         setType(TableTipoParticipacao.class);
 
-    public static DataSetAttributeDefinition objectoRepresentado = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ProducaoTecnica.class, "objectoRepresentado").
+    public static DataSetAttributeDefinition objectoRepresentado = new DataSetAttributeDefinition(ProducaoTecnica.class, "objectoRepresentado").
         setDescription("Objecto representado na maqueta").
         setDatabaseSchema("FCD").
         setDatabaseTable("T_PRODUCAO_TECNICA").
@@ -138,7 +138,7 @@ public class ProducaoTecnicaFieldAttributes extends AbstractBeanAttributesDefini
         setMaxSize(500).
         setType(String.class);
 
-    public static DataSetAttributeDefinition plataforma = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ProducaoTecnica.class, "plataforma").
+    public static DataSetAttributeDefinition plataforma = new DataSetAttributeDefinition(ProducaoTecnica.class, "plataforma").
         setDescription("Plataforma de desenvolvimento").
         setDatabaseSchema("FCD").
         setDatabaseTable("T_PRODUCAO_TECNICA").
@@ -147,7 +147,7 @@ public class ProducaoTecnicaFieldAttributes extends AbstractBeanAttributesDefini
         setMaxSize(500).
         setType(String.class);
 
-    public static DataSetAttributeDefinition tecnicaMapa = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ProducaoTecnica.class, "tecnicaMapa").
+    public static DataSetAttributeDefinition tecnicaMapa = new DataSetAttributeDefinition(ProducaoTecnica.class, "tecnicaMapa").
         setDescription("Técnica utilizada no desenvolvimento").
         setDatabaseSchema("FCD").
         setDatabaseTable("T_PRODUCAO_TECNICA").
@@ -156,7 +156,7 @@ public class ProducaoTecnicaFieldAttributes extends AbstractBeanAttributesDefini
         setMaxSize(500).
         setType(String.class);
 
-    public static DataSetAttributeDefinition tema = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ProducaoTecnica.class, "tema").
+    public static DataSetAttributeDefinition tema = new DataSetAttributeDefinition(ProducaoTecnica.class, "tema").
         setDescription("Tema do desenvolvimento/Tema do programa").
         setDatabaseSchema("FCD").
         setDatabaseTable("T_PRODUCAO_TECNICA").
@@ -165,7 +165,7 @@ public class ProducaoTecnicaFieldAttributes extends AbstractBeanAttributesDefini
         setMaxSize(500).
         setType(String.class);
 
-    public static DataSetAttributeDefinition temPatente = (DataSetAttributeDefinition) new DataSetAttributeDefinition(ProducaoTecnica.class, "temPatente").
+    public static DataSetAttributeDefinition temPatente = new DataSetAttributeDefinition(ProducaoTecnica.class, "temPatente").
         setDescription("Software/Produto/Processo é registado ou possui patente").
         setDatabaseSchema("FCD").
         setDatabaseTable("T_PRODUCAO_TECNICA").

@@ -11,7 +11,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class TableAtivArtisticaAutorFieldAttributes extends AbstractBeanAttributesDefinition {
 
-    public static DataSetAttributeDefinition descricao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableAtivArtisticaAutor.class, "descricao").
+    public static DataSetAttributeDefinition descricao = new DataSetAttributeDefinition(TableAtivArtisticaAutor.class, "descricao").
         setDescription("Descrição").
         setDatabaseSchema("FCD").
         setDatabaseTable("T_TBATIV_ARTISTICA_AUTOR").
@@ -20,7 +20,7 @@ public class TableAtivArtisticaAutorFieldAttributes extends AbstractBeanAttribut
         setMaxSize(500).
         setType(String.class);
 
-    public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableAtivArtisticaAutor.class, "id").
+    public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(TableAtivArtisticaAutor.class, "id").
         setDescription("Identificador").
         setDatabaseSchema("FCD").
         setDatabaseTable("T_TBATIV_ARTISTICA_AUTOR").

@@ -53,7 +53,7 @@ public class TableItemAtividade extends AbstractBeanRelationsAttributes implemen
 	public static TableItemAtividadeFieldAttributes FieldAttributes = new TableItemAtividadeFieldAttributes();
 
 	public TableItemAtividadeFieldAttributes getDefinitions() {
-		return (TableItemAtividadeFieldAttributes) FieldAttributes;
+		return FieldAttributes;
 	}
 
 	/**
@@ -302,7 +302,7 @@ public class TableItemAtividade extends AbstractBeanRelationsAttributes implemen
 		for (int i = 0; i < getPKFieldList().size(); i++) {
 			if (i != 0)
 				buffer.append(",");
-			buffer.append((String) getPKFieldList().get(i));
+			buffer.append(getPKFieldList().get(i));
 		}
 		return buffer.toString();
 	}
@@ -585,7 +585,7 @@ public class TableItemAtividade extends AbstractBeanRelationsAttributes implemen
 		}
 		// Hibernate's load may return an uninitialized proxy without querying, so a missing row
 		// only shows up when the proxy is first used.
-		return (TableItemAtividade) session.load(TableItemAtividade.class, (java.lang.Long) id);
+		return (TableItemAtividade) session.load(TableItemAtividade.class, id);
 	}
 
 	/**
@@ -607,7 +607,7 @@ public class TableItemAtividade extends AbstractBeanRelationsAttributes implemen
 			session.beginTransaction();
 			wasActive = false;
 		}
-		TableItemAtividade result = (TableItemAtividade) session.load(TableItemAtividade.class, (java.lang.Long) id);
+		TableItemAtividade result = (TableItemAtividade) session.load(TableItemAtividade.class, id);
 		if (!wasActive) {
 			session.getTransaction().commit();
 		}
@@ -620,7 +620,7 @@ public class TableItemAtividade extends AbstractBeanRelationsAttributes implemen
 		}
 		// Unlike load, Hibernate's get queries the database and returns null when no row has this
 		// id.
-		return (TableItemAtividade) session.get(TableItemAtividade.class, (java.lang.Long) id);
+		return (TableItemAtividade) session.get(TableItemAtividade.class, id);
 	}
 
 	/**
@@ -641,7 +641,7 @@ public class TableItemAtividade extends AbstractBeanRelationsAttributes implemen
 			wasActive = false;
 		}
 		// Same transaction handling as getProxy, so the row is already read when this returns.
-		TableItemAtividade result = (TableItemAtividade) session.get(TableItemAtividade.class, (java.lang.Long) id);
+		TableItemAtividade result = (TableItemAtividade) session.get(TableItemAtividade.class, id);
 		if (!wasActive) {
 			session.getTransaction().commit();
 		}

@@ -14,7 +14,7 @@ public class TableItemAtividadeFieldAttributes extends AbstractBeanAttributesDef
 	/**
 	 * Mandatory column DESCRICAO, at most 500 characters.
 	 */
-	public static DataSetAttributeDefinition descricao = (DataSetAttributeDefinition) (Object) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition descricao = new DataSetAttributeDefinition(
 
 	/**
 	 * Description attribute
@@ -24,7 +24,7 @@ public class TableItemAtividadeFieldAttributes extends AbstractBeanAttributesDef
 	/**
 	 * Primary key column ID, a Long of at most 22 digits.
 	 */
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) (Object) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(
 
 	/**
 	 * Key attribute
@@ -35,14 +35,14 @@ public class TableItemAtividadeFieldAttributes extends AbstractBeanAttributesDef
 	 * Optional foreign key ID_CATEG_ATIV. Lists of values key on the category id and show its
 	 * descricao.
 	 */
-	public static DataSetAttributeDefinition tableCategAtividade = (DataSetAttributeDefinition) (Object) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition tableCategAtividade = new DataSetAttributeDefinition(
 
 	/**
 	 * Optional attribute
 	 */
 	TableItemAtividade.class, "tableCategAtividade").setDescription("Identificador da categoria da atividade").setDatabaseSchema("FCD").setDatabaseTable("T_TBITEM_ATIVIDADE").setDatabaseId("ID_CATEG_ATIV").setMandatory(false).setMaxSize(22).setLovDataClass(TableCategAtividade.class).setLovDataClassKey("id").setLovDataClassDescription("descricao").setType(pt.bratevex.fcdnet.model.data.TableCategAtividade.class);
 
-	public static DataSetAttributeDefinition tableGrupoAtividade = (DataSetAttributeDefinition) (Object) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition tableGrupoAtividade = new DataSetAttributeDefinition(
 
 	/**
 	 * Optional attribute
@@ -52,7 +52,7 @@ public class TableItemAtividadeFieldAttributes extends AbstractBeanAttributesDef
 	/**
 	 * Optional column TEMPLATE, at most 4000 characters.
 	 */
-	public static DataSetAttributeDefinition template = (DataSetAttributeDefinition) (Object) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition template = new DataSetAttributeDefinition(
 
 	/**
 	 * Optional attribute

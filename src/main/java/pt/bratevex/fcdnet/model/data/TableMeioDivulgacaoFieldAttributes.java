@@ -11,7 +11,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class TableMeioDivulgacaoFieldAttributes extends AbstractBeanAttributesDefinition {
 	//field definitions
-	public static DataSetAttributeDefinition     descricao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableMeioDivulgacao.class, "descricao"). 
+	public static DataSetAttributeDefinition     descricao = new DataSetAttributeDefinition(TableMeioDivulgacao.class, "descricao"). 
                                                              setDescription("Descrição"). 
                                                              setDatabaseSchema("FCD"). 
                                                              setDatabaseTable("T_TBMEIO_DIVULGACAO"). 
@@ -22,7 +22,7 @@ public class TableMeioDivulgacaoFieldAttributes extends AbstractBeanAttributesDe
 	/**
 	 * The Long id allows up to 22 characters and descricao up to 500. Both fields are mandatory.
 	 */
-	public static DataSetAttributeDefinition     id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableMeioDivulgacao.class, "id"). 
+	public static DataSetAttributeDefinition     id = new DataSetAttributeDefinition(TableMeioDivulgacao.class, "id"). 
                                                              setDescription("Identificador"). 
                                                              setDatabaseSchema("FCD"). 
                                                              setDatabaseTable("T_TBMEIO_DIVULGACAO"). 

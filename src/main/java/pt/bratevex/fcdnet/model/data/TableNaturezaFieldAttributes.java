@@ -11,7 +11,7 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
  */
 public class TableNaturezaFieldAttributes extends AbstractBeanAttributesDefinition {
 	//field definitions
-	public static DataSetAttributeDefinition     descricao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableNatureza.class, "descricao").
+	public static DataSetAttributeDefinition     descricao = new DataSetAttributeDefinition(TableNatureza.class, "descricao").
                                                              setDescription("Descrição").
                                                              setDatabaseSchema("FCD").
                                                              setDatabaseTable("T_TBNATUREZA").
@@ -23,7 +23,7 @@ public class TableNaturezaFieldAttributes extends AbstractBeanAttributesDefiniti
 	 * The id allows up to 22 characters and is mandatory. descricao above allows up to 500 and is
 	 * mandatory too.
 	 */
-	public static DataSetAttributeDefinition     id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableNatureza.class, "id").
+	public static DataSetAttributeDefinition     id = new DataSetAttributeDefinition(TableNatureza.class, "id").
                                                              setDescription("Identificador").
                                                              setDatabaseSchema("FCD").
                                                              setDatabaseTable("T_TBNATUREZA").
@@ -35,7 +35,7 @@ public class TableNaturezaFieldAttributes extends AbstractBeanAttributesDefiniti
 	 * Optional link to TableItemAtividade through column ID_ITEM_ATIV. The list of values stores
 	 * the item's id and shows its descricao.
 	 */
-	public static DataSetAttributeDefinition     tableItemAtividade = (DataSetAttributeDefinition) new DataSetAttributeDefinition(TableNatureza.class, "tableItemAtividade").
+	public static DataSetAttributeDefinition     tableItemAtividade = new DataSetAttributeDefinition(TableNatureza.class, "tableItemAtividade").
                                                              setDescription("Identificador do item de atividade").
                                                              setDatabaseSchema("FCD").
                                                              setDatabaseTable("T_TBNATUREZA").

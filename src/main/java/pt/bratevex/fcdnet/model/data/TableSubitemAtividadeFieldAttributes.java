@@ -7,14 +7,14 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
 
 public class TableSubitemAtividadeFieldAttributes extends AbstractBeanAttributesDefinition {
 
-	public static DataSetAttributeDefinition descricao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition descricao = new DataSetAttributeDefinition(
 			TableSubitemAtividade.class, "descricao")
 			.setDescription("Descrição").setDatabaseSchema("FCD")
 			.setDatabaseTable("T_TBSUBITEM_ATIVIDADE")
 			.setDatabaseId("DESCRICAO").setMandatory(true)
 			.setMaxSize(500).setType(String.class);
 
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(
 			TableSubitemAtividade.class, "id")
 			.setDescription("Identificador").setDatabaseSchema("FCD")
 			.setDatabaseTable("T_TBSUBITEM_ATIVIDADE").setDatabaseId("ID")
@@ -25,7 +25,7 @@ public class TableSubitemAtividadeFieldAttributes extends AbstractBeanAttributes
 	 * Mandatory here, so every subitem must reference an item. The value list offers
 	 * TableItemAtividade rows keyed by id and shown by descricao.
 	 */
-	public static DataSetAttributeDefinition tableItemAtividade = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition tableItemAtividade = new DataSetAttributeDefinition(
 			TableSubitemAtividade.class, "tableItemAtividade")
 			.setDescription("Identificador do item de atividade")
 			.setDatabaseSchema("FCD")

@@ -7,13 +7,13 @@ import pt.bratevex.utils.common.collections.CaseInsensitiveHashMap;
 
 public class TableTipoEventoFieldAttributes extends AbstractBeanAttributesDefinition {
 
-	public static DataSetAttributeDefinition descricao = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition descricao = new DataSetAttributeDefinition(
 			TableTipoEvento.class, "descricao")
 			.setDescription("Descrição").setDatabaseSchema("FCD")
 			.setDatabaseTable("T_TBTIPO_EVENTO").setDatabaseId("DESCRICAO")
 			.setMandatory(true).setMaxSize(500).setType(String.class);
 
-	public static DataSetAttributeDefinition id = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition id = new DataSetAttributeDefinition(
 			TableTipoEvento.class, "id").setDescription("Identificador")
 			.setDatabaseSchema("FCD").setDatabaseTable("T_TBTIPO_EVENTO")
 			.setDatabaseId("ID").setMandatory(true).setMaxSize(22)
@@ -23,7 +23,7 @@ public class TableTipoEventoFieldAttributes extends AbstractBeanAttributesDefini
 	 * Not mandatory, unlike the subitem table, so an event type may have no item. Its value list
 	 * offers TableItemAtividade rows keyed by id and shown by descricao.
 	 */
-	public static DataSetAttributeDefinition tableItemAtividade = (DataSetAttributeDefinition) new DataSetAttributeDefinition(
+	public static DataSetAttributeDefinition tableItemAtividade = new DataSetAttributeDefinition(
 			TableTipoEvento.class, "tableItemAtividade")
 			.setDescription("Identificador do item de atividade")
 			.setDatabaseSchema("FCD").setDatabaseTable("T_TBTIPO_EVENTO")
