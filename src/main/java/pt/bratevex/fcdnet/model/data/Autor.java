@@ -71,8 +71,7 @@ public class Autor extends AbstractBeanRelationsAttributes implements Serializab
 		}
 
 		public AutorProducao.Relations autorProducaos() {
-			AutorProducao obj = new AutorProducao();
-			return obj.new Relations( buildPath("autorProducaos") );
+			return new AutorProducao().new Relations( buildPath("autorProducaos") );
 		}
 
 	

@@ -60,16 +60,14 @@ public class AutorProducao extends AbstractBeanRelationsAttributes implements Se
 
 		public Autor.Relations autor() {
 
-			Autor obj = new Autor();
-			return obj.new Relations(buildPath("autor"));
+			return new Autor().new Relations(buildPath("autor"));
 
 		}
 
 
 		public Producao.Relations producao() {
 
-			Producao obj = new Producao();
-			return obj.new Relations(buildPath("producao"));
+			return new Producao().new Relations(buildPath("producao"));
 
 		}
 
@@ -104,8 +102,7 @@ public class AutorProducao extends AbstractBeanRelationsAttributes implements Se
 
 	public static IDataSet<AutorProducao> getDataSetInstance() {
 		// Builds a new data set on every call, keyed by the key string "id".
-		IDataSet<AutorProducao> dataSet = new HibernateDataSet<AutorProducao>(AutorProducao.class, HibernateUtil.getSessionFactory(AutorProducao.SESSION_FACTORY_NAME), getPKFieldListAsString(), FieldAttributes);
-		return dataSet;
+		return new HibernateDataSet<AutorProducao>(AutorProducao.class, HibernateUtil.getSessionFactory(AutorProducao.SESSION_FACTORY_NAME), getPKFieldListAsString(), FieldAttributes);
 	}
 
 	@Override
@@ -383,8 +380,7 @@ public class AutorProducao extends AbstractBeanRelationsAttributes implements Se
 
 		// load may return an uninitialized proxy without querying; a missing row shows up only
 		// when the proxy is first used.
-		AutorProducao obj = (AutorProducao) session.load(AutorProducao.class, id);
-		return obj;
+		return (AutorProducao) session.load(AutorProducao.class, id);
 	}
 
 	public static AutorProducao getProxy(Long id) {
@@ -410,8 +406,7 @@ public class AutorProducao extends AbstractBeanRelationsAttributes implements Se
 			return null;
 
 		// get queries at once and returns null when no row has this id.
-		AutorProducao obj = (AutorProducao) session.get(AutorProducao.class, id);
-		return obj;
+		return (AutorProducao) session.get(AutorProducao.class, id);
 	}
 
 	public static AutorProducao getInstance(Long id){

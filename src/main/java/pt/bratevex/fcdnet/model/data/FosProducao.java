@@ -58,15 +58,13 @@ public class FosProducao extends AbstractBeanRelationsAttributes implements Seri
         public TableFos.Relations tableFos() {
 
             // A throwaway bean is needed only as the enclosing instance for the nested Relations.
-            TableFos b = new TableFos();
-            return b.new Relations(buildPath("tableFos"));
+            return new TableFos().new Relations(buildPath("tableFos"));
         }
 
         // Starting relation public Producao.Relations
         public Producao.Relations producao() {
 
-            Producao b = new Producao();
-            return b.new Relations(buildPath("producao"));
+            return new Producao().new Relations(buildPath("producao"));
         }
 
         /*** Relations as Attributes ****/
@@ -397,8 +395,7 @@ public class FosProducao extends AbstractBeanRelationsAttributes implements Seri
 
         if (id == null)
             return null;
-        FosProducao ret = (FosProducao) session.load(FosProducao.class, id);
-        return ret;
+        return (FosProducao) session.load(FosProducao.class, id);
     }
 
     public static FosProducao getProxy(java.lang.Long id) {
@@ -423,8 +420,7 @@ public class FosProducao extends AbstractBeanRelationsAttributes implements Seri
 
         if (id == null)
             return null;
-        FosProducao ret = (FosProducao) session.get(FosProducao.class, id);
-        return ret;
+        return (FosProducao) session.get(FosProducao.class, id);
     }
 
     public static FosProducao getInstance(java.lang.Long id) {

@@ -234,40 +234,31 @@ public class Producao extends AbstractBeanRelationsAttributes implements Seriali
 		}
 
 		public TableSubitemAtividade.Relations tableSubitemAtividade() {
-			TableSubitemAtividade referenceBean = new TableSubitemAtividade();
-			return referenceBean.new Relations(buildPath("tableSubitemAtividade"));
+			return new TableSubitemAtividade().new Relations(buildPath("tableSubitemAtividade"));
 		}
 		public TableNatureza.Relations tableNatureza() {
-			TableNatureza referenceBean = new TableNatureza();
-			return referenceBean.new Relations(buildPath("tableNatureza"));
+			return new TableNatureza().new Relations(buildPath("tableNatureza"));
 		}
 		public TableItemAtividade.Relations tableItemAtividade() {
-			TableItemAtividade referenceBean = new TableItemAtividade();
-			return referenceBean.new Relations(buildPath("tableItemAtividade"));
+			return new TableItemAtividade().new Relations(buildPath("tableItemAtividade"));
 		}
 		public TableMeioDivulgacao.Relations tableMeioDivulgacao() {
-			TableMeioDivulgacao referenceBean = new TableMeioDivulgacao();
-			return referenceBean.new Relations(buildPath("tableMeioDivulgacao"));
+			return new TableMeioDivulgacao().new Relations(buildPath("tableMeioDivulgacao"));
 		}
 		public AutorProducao.Relations autorProducaos() {
-			AutorProducao referenceBean = new AutorProducao();
-			return referenceBean.new Relations(buildPath("autorProducaos"));
+			return new AutorProducao().new Relations(buildPath("autorProducaos"));
 		}
 		public FosProducao.Relations fosProducaos() {
-			FosProducao referenceBean = new FosProducao();
-			return referenceBean.new Relations(buildPath("fosProducaos"));
+			return new FosProducao().new Relations(buildPath("fosProducaos"));
 		}
 		public ProducaoCientifica.Relations producaoCientificas() {
-			ProducaoCientifica referenceBean = new ProducaoCientifica();
-			return referenceBean.new Relations(buildPath("producaoCientificas"));
+			return new ProducaoCientifica().new Relations(buildPath("producaoCientificas"));
 		}
 		public ProducaoArtistica.Relations producaoArtisticas() {
-			ProducaoArtistica referenceBean = new ProducaoArtistica();
-			return referenceBean.new Relations(buildPath("producaoArtisticas"));
+			return new ProducaoArtistica().new Relations(buildPath("producaoArtisticas"));
 		}
 		public ProducaoTecnica.Relations producaoTecnicas() {
-			ProducaoTecnica referenceBean = new ProducaoTecnica();
-			return referenceBean.new Relations(buildPath("producaoTecnicas"));
+			return new ProducaoTecnica().new Relations(buildPath("producaoTecnicas"));
 		}
 		public String ID() {
 			return buildPath("id");

@@ -56,18 +56,15 @@ public class ProducaoArtistica extends AbstractBeanRelationsAttributes implement
 			}
 
 		public TableAtivArtisticaAutor.Relations tableAtivArtisticaAutor() {
-			TableAtivArtisticaAutor c = new TableAtivArtisticaAutor();
-			return c.new Relations(buildPath("tableAtivArtisticaAutor"));
+			return new TableAtivArtisticaAutor().new Relations(buildPath("tableAtivArtisticaAutor"));
 		}
 
 		public TableTipoEvento.Relations tableTipoEvento() {
-			TableTipoEvento c = new TableTipoEvento();
-			return c.new Relations(buildPath("tableTipoEvento"));
+			return new TableTipoEvento().new Relations(buildPath("tableTipoEvento"));
 		}
 
 		public Producao.Relations producao() {
-			Producao c = new Producao();
-			return c.new Relations(buildPath("producao"));
+			return new Producao().new Relations(buildPath("producao"));
 		}
 
 		public String ID() {

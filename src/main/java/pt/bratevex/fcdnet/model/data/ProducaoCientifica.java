@@ -85,13 +85,11 @@ public class ProducaoCientifica extends AbstractBeanRelationsAttributes implemen
 		}
 
 		public TableClassEvento.Relations tableClassEvento() {
-			TableClassEvento relatedBean = new TableClassEvento();
-			return relatedBean.new Relations(buildPath("tableClassEvento"));
+			return new TableClassEvento().new Relations(buildPath("tableClassEvento"));
 		}
 
 		public Producao.Relations producao() {
-			Producao relatedBean = new Producao();
-			return relatedBean.new Relations(buildPath("producao"));
+			return new Producao().new Relations(buildPath("producao"));
 		}
 
 		public String ID()

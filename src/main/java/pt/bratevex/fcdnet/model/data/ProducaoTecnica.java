@@ -79,13 +79,11 @@ public class ProducaoTecnica extends AbstractBeanRelationsAttributes implements 
 	
 	
 		public TableTipoParticipacao.Relations tableTipoParticipacao() {
-			TableTipoParticipacao b = new TableTipoParticipacao();
-			return b.new Relations(buildPath("tableTipoParticipacao"));
+			return new TableTipoParticipacao().new Relations(buildPath("tableTipoParticipacao"));
 		}
 		
 		public Producao.Relations producao() {
-			Producao b = new Producao();
-			return b.new Relations(buildPath("producao"));
+			return new Producao().new Relations(buildPath("producao"));
 		}
 	
 	

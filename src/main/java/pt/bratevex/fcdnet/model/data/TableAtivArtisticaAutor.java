@@ -54,8 +54,7 @@ public class TableAtivArtisticaAutor extends AbstractBeanRelationsAttributes imp
          * under "producaoArtisticas".
          */
         public ProducaoArtistica.Relations producaoArtisticas() {
-            ProducaoArtistica c = new ProducaoArtistica();
-            return c.new Relations(buildPath("producaoArtisticas"));
+            return new ProducaoArtistica().new Relations(buildPath("producaoArtisticas"));
         }
 
 

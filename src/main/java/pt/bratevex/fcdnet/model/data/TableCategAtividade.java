@@ -59,13 +59,11 @@ public class TableCategAtividade extends AbstractBeanRelationsAttributes
 		}
 
 		public TableGrupoAtividade.Relations tableGrupoAtividades() {
-			TableGrupoAtividade obj = new TableGrupoAtividade();
-			return obj.new Relations(buildPath("tableGrupoAtividades"));
+			return new TableGrupoAtividade().new Relations(buildPath("tableGrupoAtividades"));
 		}
 
 		public TableItemAtividade.Relations tableItemAtividades() {
-			TableItemAtividade obj = new TableItemAtividade();
-			return obj.new Relations(buildPath("tableItemAtividades"));
+			return new TableItemAtividade().new Relations(buildPath("tableItemAtividades"));
 		}
 
 		public String ID() {

@@ -55,8 +55,7 @@ public class TableClassEvento extends AbstractBeanRelationsAttributes
 		}
 
 		public ProducaoCientifica.Relations producaoCientificas() {
-			ProducaoCientifica obj = new ProducaoCientifica();
-			return obj.new Relations(buildPath("producaoCientificas"));
+			return new ProducaoCientifica().new Relations(buildPath("producaoCientificas"));
 		}
 
 		public String ID() {

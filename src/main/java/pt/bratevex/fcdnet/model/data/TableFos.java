@@ -61,8 +61,7 @@ public class TableFos extends AbstractBeanRelationsAttributes implements Seriali
 
 		/* Relation Getters */
 		public pt.bratevex.fcdnet.model.data.FosProducao.Relations fosProducaos() {
-			pt.bratevex.fcdnet.model.data.FosProducao b = new pt.bratevex.fcdnet.model.data.FosProducao();
-			return b.new Relations(buildPath("fosProducaos"));
+			return new pt.bratevex.fcdnet.model.data.FosProducao().new Relations(buildPath("fosProducaos"));
 		}
 
 		/* Field Getters */

@@ -58,12 +58,10 @@ public class TableGrupoAtividade extends AbstractBeanRelationsAttributes impleme
 
 		/* Relation Getters */
 		public pt.bratevex.fcdnet.model.data.TableCategAtividade.Relations tableCategAtividade() {
-			pt.bratevex.fcdnet.model.data.TableCategAtividade b = new pt.bratevex.fcdnet.model.data.TableCategAtividade();
-			return b.new Relations(buildPath("tableCategAtividade"));
+			return new pt.bratevex.fcdnet.model.data.TableCategAtividade().new Relations(buildPath("tableCategAtividade"));
 		}
 		public pt.bratevex.fcdnet.model.data.TableItemAtividade.Relations tableItemAtividades() {
-			pt.bratevex.fcdnet.model.data.TableItemAtividade b = new pt.bratevex.fcdnet.model.data.TableItemAtividade();
-			return b.new Relations(buildPath("tableItemAtividades"));
+			return new pt.bratevex.fcdnet.model.data.TableItemAtividade().new Relations(buildPath("tableItemAtividades"));
 		}
 
 		/* Field Getters */

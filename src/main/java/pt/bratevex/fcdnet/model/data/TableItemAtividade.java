@@ -71,8 +71,7 @@ public class TableItemAtividade extends AbstractBeanRelationsAttributes implemen
 		 * @return TableCategAtividade foreign key references
 		 */
 		public TableCategAtividade.Relations tableCategAtividade() {
-			TableCategAtividade c = new TableCategAtividade();
-			return c.new Relations(buildPath("tableCategAtividade"));
+			return new TableCategAtividade().new Relations(buildPath("tableCategAtividade"));
 		}
 
 		/**
@@ -81,8 +80,7 @@ public class TableItemAtividade extends AbstractBeanRelationsAttributes implemen
 		 * @return TableGrupoAtividade foreign key references
 		 */
 		public TableGrupoAtividade.Relations tableGrupoAtividade() {
-			TableGrupoAtividade c = new TableGrupoAtividade();
-			return c.new Relations(buildPath("tableGrupoAtividade"));
+			return new TableGrupoAtividade().new Relations(buildPath("tableGrupoAtividade"));
 		}
 
 		/**
@@ -91,8 +89,7 @@ public class TableItemAtividade extends AbstractBeanRelationsAttributes implemen
 		 * @return TableSubitemAtividade foreign key references
 		 */
 		public TableSubitemAtividade.Relations tableSubitemAtividades() {
-			TableSubitemAtividade c = new TableSubitemAtividade();
-			return c.new Relations(buildPath("tableSubitemAtividades"));
+			return new TableSubitemAtividade().new Relations(buildPath("tableSubitemAtividades"));
 		}
 
 		/**
@@ -101,8 +98,7 @@ public class TableItemAtividade extends AbstractBeanRelationsAttributes implemen
 		 * @return TableTipoEvento foreign key references
 		 */
 		public TableTipoEvento.Relations tableTipoEventos() {
-			TableTipoEvento c = new TableTipoEvento();
-			return c.new Relations(buildPath("tableTipoEventos"));
+			return new TableTipoEvento().new Relations(buildPath("tableTipoEventos"));
 		}
 
 		/**
@@ -111,8 +107,7 @@ public class TableItemAtividade extends AbstractBeanRelationsAttributes implemen
 		 * @return Producao foreign key references
 		 */
 		public Producao.Relations producaos() {
-			Producao c = new Producao();
-			return c.new Relations(buildPath("producaos"));
+			return new Producao().new Relations(buildPath("producaos"));
 		}
 
 		/**
@@ -121,8 +116,7 @@ public class TableItemAtividade extends AbstractBeanRelationsAttributes implemen
 		 * @return TableTipoParticipacao foreign key references
 		 */
 		public TableTipoParticipacao.Relations tableTipoParticipacaos() {
-			TableTipoParticipacao c = new TableTipoParticipacao();
-			return c.new Relations(buildPath("tableTipoParticipacaos"));
+			return new TableTipoParticipacao().new Relations(buildPath("tableTipoParticipacaos"));
 		}
 
 		/**
@@ -131,8 +125,7 @@ public class TableItemAtividade extends AbstractBeanRelationsAttributes implemen
 		 * @return TableNatureza foreign key references
 		 */
 		public TableNatureza.Relations tableNaturezas() {
-			TableNatureza c = new TableNatureza();
-			return c.new Relations(buildPath("tableNaturezas"));
+			return new TableNatureza().new Relations(buildPath("tableNaturezas"));
 		}
 
 		public String ID() {

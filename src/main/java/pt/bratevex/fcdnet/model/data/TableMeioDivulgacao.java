@@ -75,8 +75,7 @@ public class TableMeioDivulgacao extends AbstractBeanRelationsAttributes impleme
 		public Producao.Relations producaos() {
 			// A throwaway Producao exists only to create its inner Relations with the extended
 			// path.
-			Producao dummyObj = new Producao();
-			return dummyObj.new Relations(this.buildPath("producaos"));
+			return new Producao().new Relations(this.buildPath("producaos"));
 		}
 		
 		/**

@@ -75,8 +75,7 @@ public class TableNatureza extends AbstractBeanRelationsAttributes implements Se
 		public TableItemAtividade.Relations tableItemAtividade() {
 			// A throwaway TableItemAtividade exists only to create its inner Relations with the
 			// extended path.
-			TableItemAtividade dummyObj = new TableItemAtividade();
-			return dummyObj.new Relations(this.buildPath("tableItemAtividade"));
+			return new TableItemAtividade().new Relations(this.buildPath("tableItemAtividade"));
 		}
 
 		/**
@@ -88,8 +87,7 @@ public class TableNatureza extends AbstractBeanRelationsAttributes implements Se
 		 * @return path
 		 */
 		public Producao.Relations producaos() {
-			Producao dummyObj = new Producao();
-			return dummyObj.new Relations(this.buildPath("producaos"));
+			return new Producao().new Relations(this.buildPath("producaos"));
 		}
 		
 		/**

@@ -60,13 +60,11 @@ public class TableSubitemAtividade
     }
 
     public TableItemAtividade.Relations tableItemAtividade() {
-      TableItemAtividade targetObject = new TableItemAtividade();
-      return targetObject.new Relations(buildPath("tableItemAtividade"));
+      return new TableItemAtividade().new Relations(buildPath("tableItemAtividade"));
     }
 
     public Producao.Relations producaos() {
-      Producao targetObject = new Producao();
-      return targetObject.new Relations(buildPath("producaos"));
+      return new Producao().new Relations(buildPath("producaos"));
     }
 
     public String ID() {

@@ -57,13 +57,11 @@ public class TableTipoEvento
     }
 
     public TableItemAtividade.Relations tableItemAtividade() {
-      TableItemAtividade targetObject = new TableItemAtividade();
-      return targetObject.new Relations(buildPath("tableItemAtividade"));
+      return new TableItemAtividade().new Relations(buildPath("tableItemAtividade"));
     }
 
     public ProducaoArtistica.Relations producaoArtisticas() {
-      ProducaoArtistica targetObject = new ProducaoArtistica();
-      return targetObject.new Relations(buildPath("producaoArtisticas"));
+      return new ProducaoArtistica().new Relations(buildPath("producaoArtisticas"));
     }
 
     public String ID() {

@@ -53,16 +53,14 @@ public class TableTipoParticipacao extends AbstractBeanRelationsAttributes imple
 		}		
 		
 		public TableItemAtividade.Relations tableItemAtividade() {
-			TableItemAtividade dummyObj = new TableItemAtividade();
 			// Relations is an inner class, so a throwaway instance is needed only as its enclosing
 			// object.
-			return dummyObj.new Relations(buildPath("tableItemAtividade"));
+			return new TableItemAtividade().new Relations(buildPath("tableItemAtividade"));
 		}
 					
 		
 		public ProducaoTecnica.Relations producaoTecnicas() {
-			ProducaoTecnica dummyObj = new ProducaoTecnica();
-			return dummyObj.new Relations(buildPath("producaoTecnicas"));
+			return new ProducaoTecnica().new Relations(buildPath("producaoTecnicas"));
 		}
 		
 		

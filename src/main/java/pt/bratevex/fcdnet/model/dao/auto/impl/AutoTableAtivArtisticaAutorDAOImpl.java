@@ -175,8 +175,7 @@ public abstract class AutoTableAtivArtisticaAutorDAOImpl implements IAutoTableAt
 	@Override
 	public IDataSet<TableAtivArtisticaAutor> getTableAtivArtisticaAutorDataSet() {
 		// A new data set per call, keyed by the primary key field list.
-		IDataSet<TableAtivArtisticaAutor> dataset = new HibernateDataSet(TableAtivArtisticaAutor.class, this, TableAtivArtisticaAutor.getPKFieldListAsString());
-		return dataset;
+		return new HibernateDataSet(TableAtivArtisticaAutor.class, this, TableAtivArtisticaAutor.getPKFieldListAsString());
 	}
 
 	/*

@@ -176,8 +176,7 @@ public abstract class AutoTableCategAtividadeDAOImpl implements IAutoTableCategA
 	@Override
 	public IDataSet<TableCategAtividade> getTableCategAtividadeDataSet() {
 		// Each call builds a fresh HibernateDataSet bound to this DAO.
-		IDataSet<TableCategAtividade> dataset = new HibernateDataSet(TableCategAtividade.class, this, TableCategAtividade.getPKFieldListAsString());
-		return dataset;
+		return new HibernateDataSet(TableCategAtividade.class, this, TableCategAtividade.getPKFieldListAsString());
 	}
 
 	/*

@@ -173,8 +173,7 @@ public abstract class AutoTableClassEventoDAOImpl implements IAutoTableClassEven
 	@Override
 	public IDataSet<TableClassEvento> getTableClassEventoDataSet() {
 		// The data set is rebuilt per call and receives the primary key field list.
-		IDataSet<TableClassEvento> dataset = new HibernateDataSet(TableClassEvento.class, this, TableClassEvento.getPKFieldListAsString());
-		return dataset;
+		return new HibernateDataSet(TableClassEvento.class, this, TableClassEvento.getPKFieldListAsString());
 	}
 
 	/*

@@ -177,8 +177,7 @@ public abstract class AutoTableFosDAOImpl implements IAutoTableFosDAO {
 	@Override
 	public IDataSet<TableFos> getTableFosDataSet() {
 		// Built anew per call around this DAO and the key field list.
-		IDataSet<TableFos> dataset = new HibernateDataSet(TableFos.class, this, TableFos.getPKFieldListAsString());
-		return dataset;
+		return new HibernateDataSet(TableFos.class, this, TableFos.getPKFieldListAsString());
 	}
 
 	/*

@@ -186,8 +186,7 @@ public abstract class AutoTableGrupoAtividadeDAOImpl implements IAutoTableGrupoA
 	@Override
 	public IDataSet<TableGrupoAtividade> getTableGrupoAtividadeDataSet() {
 		// A fresh data set per call, given this DAO and the primary key field list.
-		IDataSet<TableGrupoAtividade> dataset = new HibernateDataSet(TableGrupoAtividade.class, this, TableGrupoAtividade.getPKFieldListAsString());
-		return dataset;
+		return new HibernateDataSet(TableGrupoAtividade.class, this, TableGrupoAtividade.getPKFieldListAsString());
 	}
 
 	/*
