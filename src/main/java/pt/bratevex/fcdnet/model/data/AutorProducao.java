@@ -391,11 +391,11 @@ public class AutorProducao extends AbstractBeanRelationsAttributes implements Se
 		Session session = HibernateUtil.getSessionFactory(AutorProducao.SESSION_FACTORY_NAME).getCurrentSession();
 		// Opens and commits a transaction only when none is active; otherwise the caller's
 		// transaction is joined and left for the caller to finish.
-		boolean transactionStarted = session.getTransaction().isActive();
-		if (!transactionStarted)
+		boolean transactionActive = session.getTransaction().isActive();
+		if (!transactionActive)
 			session.beginTransaction();
 		AutorProducao obj = (AutorProducao) session.load(AutorProducao.class, id);
-		if (!transactionStarted)
+		if (!transactionActive)
 			session.getTransaction().commit();
 		return obj;
 	}
@@ -415,11 +415,11 @@ public class AutorProducao extends AbstractBeanRelationsAttributes implements Se
 			return null;
 
 		Session session = HibernateUtil.getSessionFactory(AutorProducao.SESSION_FACTORY_NAME).getCurrentSession();
-		boolean transactionStarted = session.getTransaction().isActive();
-		if (!transactionStarted)
+		boolean transactionActive = session.getTransaction().isActive();
+		if (!transactionActive)
 			session.beginTransaction();
 		AutorProducao obj = (AutorProducao) session.get(AutorProducao.class, id); 	
-		if (!transactionStarted)
+		if (!transactionActive)
 			session.getTransaction().commit();
 		return obj;
 	}

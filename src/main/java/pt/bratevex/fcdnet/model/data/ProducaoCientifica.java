@@ -946,10 +946,10 @@ public class ProducaoCientifica extends AbstractBeanRelationsAttributes implemen
 		boolean active = session.getTransaction().isActive();
 		if (!active)
 			session.beginTransaction();
-		ProducaoCientifica fc = (ProducaoCientifica) (session.load(ProducaoCientifica.class, id));
+		ProducaoCientifica result = (ProducaoCientifica) (session.load(ProducaoCientifica.class, id));
 		if (!active)
 			session.getTransaction().commit();
-		return fc;
+		return result;
 	}
 
 
@@ -973,10 +973,10 @@ public class ProducaoCientifica extends AbstractBeanRelationsAttributes implemen
 		boolean active = session.getTransaction().isActive();
 		if (!active)
 			session.beginTransaction();
-		ProducaoCientifica fc = (ProducaoCientifica) (session.get(ProducaoCientifica.class, id));
+		ProducaoCientifica result = (ProducaoCientifica) (session.get(ProducaoCientifica.class, id));
 		if (!active)
 			session.getTransaction().commit();
-		return fc;
+		return result;
 	}
 	
 

@@ -610,8 +610,8 @@ public class ProducaoTecnica extends AbstractBeanRelationsAttributes implements 
 	 * This overloads rather than overrides Object.equals, so collections and Hibernate never call
 	 * it. The argument must not be null.
 	 */
-	public boolean equals(ProducaoTecnica iProducaoTecnica) {
-		return this.toString().equals(iProducaoTecnica.toString());
+	public boolean equals(ProducaoTecnica other) {
+		return this.toString().equals(other.toString());
 	}
 
 	/**

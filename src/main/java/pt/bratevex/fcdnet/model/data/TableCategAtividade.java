@@ -238,14 +238,14 @@ public class TableCategAtividade extends AbstractBeanRelationsAttributes
 			return getAttributeAsStringParseBeanPath(attributeName);
 		}
 
-		Object aObj = getAttribute(attributeName);
+		Object value = getAttribute(attributeName);
 
 		// Null becomes "", and other values are trimmed, so a descricao of only spaces reads the
 		// same as a missing one.
-		if (aObj == null) {
+		if (value == null) {
 			return "";
 		} else {
-			return aObj.toString().trim();
+			return value.toString().trim();
 		}
 	}
 

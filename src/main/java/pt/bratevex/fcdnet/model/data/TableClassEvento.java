@@ -211,13 +211,13 @@ public class TableClassEvento extends AbstractBeanRelationsAttributes
 			return getAttributeAsStringParseBeanPath(attributeName);
 		}
 
-		Object aObj = getAttribute(attributeName);
+		Object value = getAttribute(attributeName);
 
 		// Null becomes "", and other values are trimmed.
-		if (aObj == null) {
+		if (value == null) {
 			return "";
 		} else {
-			return aObj.toString().trim();
+			return value.toString().trim();
 		}
 	}
 

@@ -338,12 +338,12 @@ public class TableSubitemAtividade
       return null;
     }
     Session session = HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME).getCurrentSession();
-    boolean transaction = session.getTransaction().isActive();
-    if (!transaction) {
+    boolean transactionActive = session.getTransaction().isActive();
+    if (!transactionActive) {
       session.beginTransaction();
     }
     TableSubitemAtividade ret = ((TableSubitemAtividade) session.load(TableSubitemAtividade.class, id));
-    if (!transaction) {
+    if (!transactionActive) {
       session.getTransaction().commit();
     }
     return ret;
@@ -364,12 +364,12 @@ public class TableSubitemAtividade
       return null;
     }
     Session session = HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME).getCurrentSession();
-    boolean transaction = session.getTransaction().isActive();
-    if (!transaction) {
+    boolean transactionActive = session.getTransaction().isActive();
+    if (!transactionActive) {
       session.beginTransaction();
     }
     TableSubitemAtividade ret = ((TableSubitemAtividade) session.get(TableSubitemAtividade.class, id));
-    if (!transaction) {
+    if (!transactionActive) {
       session.getTransaction().commit();
     }
     return ret;

@@ -324,12 +324,12 @@ public class TableTipoEvento
       return null;
     }
     Session session = HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME).getCurrentSession();
-    boolean transaction = session.getTransaction().isActive();
-    if (!transaction) {
+    boolean transactionActive = session.getTransaction().isActive();
+    if (!transactionActive) {
       session.beginTransaction();
     }
     TableTipoEvento ret = ((TableTipoEvento) session.load(TableTipoEvento.class, id));
-    if (!transaction) {
+    if (!transactionActive) {
       session.getTransaction().commit();
     }
     return ret;
@@ -350,12 +350,12 @@ public class TableTipoEvento
       return null;
     }
     Session session = HibernateUtil.getSessionFactory(SESSION_FACTORY_NAME).getCurrentSession();
-    boolean transaction = session.getTransaction().isActive();
-    if (!transaction) {
+    boolean transactionActive = session.getTransaction().isActive();
+    if (!transactionActive) {
       session.beginTransaction();
     }
     TableTipoEvento ret = ((TableTipoEvento) session.get(TableTipoEvento.class, id));
-    if (!transaction) {
+    if (!transactionActive) {
       session.getTransaction().commit();
     }
     return ret;
