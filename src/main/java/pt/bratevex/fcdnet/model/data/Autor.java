@@ -129,16 +129,16 @@ public class Autor extends AbstractBeanRelationsAttributes implements Serializab
 	 * The value must already have the field's type, otherwise the cast throws ClassCastException.
 	 * Unknown names are ignored.
 	 */
-	public void setAttribute(String id, Object value) {
-		if ("id".equalsIgnoreCase(id))
+	public void setAttribute(String name, Object value) {
+		if ("id".equalsIgnoreCase(name))
 			this.id = (Long) value;
-		if ("nome".equalsIgnoreCase(id))
+		if ("nome".equalsIgnoreCase(name))
 			this.nome = (String) value;
-		if ("paisIso".equalsIgnoreCase(id))
+		if ("paisIso".equalsIgnoreCase(name))
 			this.paisIso = (String) value;
-		if ("idDocente".equalsIgnoreCase(id))
+		if ("idDocente".equalsIgnoreCase(name))
 			this.idDocente = (Long) value;
-		if ("autorProducaos".equalsIgnoreCase(id))
+		if ("autorProducaos".equalsIgnoreCase(name))
 			this.autorProducaos = (Set) value;
                
 	}

@@ -328,15 +328,15 @@ public class TableCategAtividade extends AbstractBeanRelationsAttributes
 	 * Null or "" clears id, and other non-numeric text throws NumberFormatException. The relation
 	 * sets cannot be set from strings.
 	 */
-	public void setAttributeFromString(String field, String attribute) {
+	public void setAttributeFromString(String field, String value) {
 
 		if (Fields.ID.equalsIgnoreCase(field)) {
-			this.id = (attribute == null || "".equals(attribute)) ? null
-					: Long.valueOf(attribute);
+			this.id = (value == null || "".equals(value)) ? null
+					: Long.valueOf(value);
 		}
 
 		if (Fields.DESCRICAO.equalsIgnoreCase(field)) {
-			this.descricao = attribute;
+			this.descricao = value;
 		}
 
 	}

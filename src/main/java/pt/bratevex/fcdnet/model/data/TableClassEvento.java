@@ -283,16 +283,16 @@ public class TableClassEvento extends AbstractBeanRelationsAttributes
 		return (this.toString().equals(other.toString()));
 	}
 
-	public void setAttributeFromString(String field, String attribute) {
+	public void setAttributeFromString(String field, String value) {
 
 		// Null or "" clears id, and other non-numeric text throws NumberFormatException.
 		if (Fields.ID.equalsIgnoreCase(field)) {
-			this.id = (attribute == null || "".equals(attribute)) ? null
-					: Long.valueOf(attribute);
+			this.id = (value == null || "".equals(value)) ? null
+					: Long.valueOf(value);
 		}
 
 		if (Fields.DESCRICAO.equalsIgnoreCase(field)) {
-			this.descricao = attribute;
+			this.descricao = value;
 		}
 
 	}
