@@ -1,6 +1,5 @@
 package pt.bratevex.fcdnet.model.dao.auto.impl;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.hibernate.LockOptions;
@@ -81,9 +80,8 @@ public abstract class AutoAutorDAOImpl implements IAutoAutorDAO {
 	}
 
 	public List<Autor> findAll() {
-		List<Autor> instances = new ArrayList<Autor>();
 		logger.debug("getting all Autor instances");
-		instances = getSession().createCriteria(Autor.class).list();
+		List<Autor> instances = getSession().createCriteria(Autor.class).list();
 		if (instances.size() > 0)
 			logger.debug("get successful, instances found");
 		else

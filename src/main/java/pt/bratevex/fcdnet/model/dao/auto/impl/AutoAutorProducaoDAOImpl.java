@@ -1,6 +1,5 @@
 package pt.bratevex.fcdnet.model.dao.auto.impl;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.hibernate.LockOptions;
@@ -81,10 +80,9 @@ public abstract class AutoAutorProducaoDAOImpl implements IAutoAutorProducaoDAO 
 	}
 
 	public List<AutorProducao> findAll() {
-		List<AutorProducao> instances = new ArrayList<AutorProducao>();
 		logger.debug("getting all AutorProducao instances");
 		// No ordering is set, so row order is whatever the database returns.
-		instances = getSession().createCriteria(AutorProducao.class).list();
+		List<AutorProducao> instances = getSession().createCriteria(AutorProducao.class).list();
 		if (instances.size() > 0)
 			logger.debug("get successful, instances found");
 		else

@@ -1,6 +1,5 @@
 package pt.bratevex.fcdnet.model.dao.auto.impl;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.hibernate.LockOptions;
@@ -80,9 +79,8 @@ public abstract class AutoFosProducaoDAOImpl implements IAutoFosProducaoDAO {
 	}
 
 	public List<FosProducao> findAll() {
-		List<FosProducao> instances = new ArrayList<FosProducao>();
 		logger.debug("getting all FosProducao instances");
-		instances = getSession().createCriteria(FosProducao.class).list();
+		List<FosProducao> instances = getSession().createCriteria(FosProducao.class).list();
 		if (instances.size() > 0)
 			logger.debug("get successful, instances found");
 		else

@@ -1,6 +1,5 @@
 package pt.bratevex.fcdnet.model.dao.auto.impl;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.hibernate.LockOptions;
@@ -80,9 +79,8 @@ public abstract class AutoProducaoArtisticaDAOImpl implements IAutoProducaoArtis
 	}
 
 	public List<ProducaoArtistica> findAll() {
-		List<ProducaoArtistica> instances = new ArrayList<ProducaoArtistica>();
 		logger.debug("getting all ProducaoArtistica instances");
-		instances = getSession().createCriteria(ProducaoArtistica.class).list();
+		List<ProducaoArtistica> instances = getSession().createCriteria(ProducaoArtistica.class).list();
 		if (instances.size() > 0)
 			logger.debug("get successful, instances found");
 		else

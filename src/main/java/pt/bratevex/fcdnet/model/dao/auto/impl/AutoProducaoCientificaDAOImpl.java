@@ -1,6 +1,5 @@
 package pt.bratevex.fcdnet.model.dao.auto.impl;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.hibernate.LockOptions;
@@ -62,9 +61,8 @@ public abstract class AutoProducaoCientificaDAOImpl implements IAutoProducaoCien
 	 */
 	@Override
 	public List<ProducaoCientifica> findAll() {
-		List<ProducaoCientifica> instances = new ArrayList<ProducaoCientifica>();
         logger.debug("getting all ProducaoCientifica instances");
-        instances = (List<ProducaoCientifica>)getSession().createCriteria(ProducaoCientifica.class).list();
+        List<ProducaoCientifica> instances = getSession().createCriteria(ProducaoCientifica.class).list();
         if (instances.size() > 0) {
             logger.debug("get successful, instances found");
         } else {

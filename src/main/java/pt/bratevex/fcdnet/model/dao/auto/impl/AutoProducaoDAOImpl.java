@@ -1,6 +1,5 @@
 package pt.bratevex.fcdnet.model.dao.auto.impl;
 
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -63,9 +62,8 @@ public abstract class AutoProducaoDAOImpl implements IAutoProducaoDAO {
 	 */
 	@Override
 	public List<Producao> findAll() {
-		List<Producao> instances = new ArrayList<Producao>();
 		logger.debug("getting all Producao instances");
-		instances = (List<Producao>)getSession().createCriteria(Producao.class).list();
+		List<Producao> instances = getSession().createCriteria(Producao.class).list();
 		if (instances.size() > 0) {
 			logger.debug("get successful, instances found");
 		} else {

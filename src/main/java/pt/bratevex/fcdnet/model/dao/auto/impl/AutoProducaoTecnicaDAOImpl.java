@@ -1,6 +1,5 @@
 package pt.bratevex.fcdnet.model.dao.auto.impl;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.hibernate.LockOptions;
@@ -58,9 +57,8 @@ public abstract class AutoProducaoTecnicaDAOImpl implements IAutoProducaoTecnica
 	 */
 	@Override
 	public List<ProducaoTecnica> findAll() {
-		List<ProducaoTecnica> instances = new ArrayList<ProducaoTecnica>();
 		logger.debug("getting all ProducaoTecnica instances");
-		instances = (List<ProducaoTecnica>)getSession().createCriteria(ProducaoTecnica.class).list();
+		List<ProducaoTecnica> instances = getSession().createCriteria(ProducaoTecnica.class).list();
 		if (instances.size() > 0) {
 			logger.debug("get successful, instances found");
 		} else {

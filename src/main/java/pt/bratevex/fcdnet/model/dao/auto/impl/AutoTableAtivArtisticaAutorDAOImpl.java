@@ -1,6 +1,5 @@
 package pt.bratevex.fcdnet.model.dao.auto.impl;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.hibernate.LockOptions;
@@ -72,12 +71,11 @@ public abstract class AutoTableAtivArtisticaAutorDAOImpl implements IAutoTableAt
 	 */
 	@Override
 	public List<TableAtivArtisticaAutor> findAll() {
-		List<TableAtivArtisticaAutor> instances = new ArrayList<TableAtivArtisticaAutor>();
 		this.logger.debug("getting all TableAtivArtisticaAutor instances");
 
 		// Criteria.list() returns an empty list, never null, so the size check below needs no null
 		// guard.
-		instances = this.getSession().createCriteria(TableAtivArtisticaAutor.class).list();
+		List<TableAtivArtisticaAutor> instances = this.getSession().createCriteria(TableAtivArtisticaAutor.class).list();
 
 		if (instances.size() == 0)
 			this.logger.debug("get successful, no instance found");

@@ -1,6 +1,5 @@
 package pt.bratevex.fcdnet.model.dao.auto.impl;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.hibernate.LockOptions;
@@ -73,12 +72,11 @@ public abstract class AutoTableCategAtividadeDAOImpl implements IAutoTableCategA
 	 */
 	@Override
 	public List<TableCategAtividade> findAll() {
-		List<TableCategAtividade> instances = new ArrayList<TableCategAtividade>();
 		this.logger.debug("getting all TableCategAtividade instances");
 
 		// Loads the whole table in one query; the result is empty, not null, when there are no
 		// rows.
-		instances = this.getSession().createCriteria(TableCategAtividade.class).list();
+		List<TableCategAtividade> instances = this.getSession().createCriteria(TableCategAtividade.class).list();
 
 		if (instances.size() == 0)
 			this.logger.debug("get successful, no instance found");

@@ -1,6 +1,5 @@
 package pt.bratevex.fcdnet.model.dao.auto.impl;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.hibernate.LockOptions;
@@ -71,11 +70,10 @@ public abstract class AutoTableClassEventoDAOImpl implements IAutoTableClassEven
 	 */
 	@Override
 	public List<TableClassEvento> findAll() {
-		List<TableClassEvento> instances = new ArrayList<TableClassEvento>();
 		this.logger.debug("getting all TableClassEvento instances");
 
 		// No filter, so every row is loaded into memory; an empty table gives an empty list.
-		instances = this.getSession().createCriteria(TableClassEvento.class).list();
+		List<TableClassEvento> instances = this.getSession().createCriteria(TableClassEvento.class).list();
 
 		if (instances.size() == 0)
 			this.logger.debug("get successful, no instance found");

@@ -1,6 +1,5 @@
 package pt.bratevex.fcdnet.model.dao.auto.impl;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.hibernate.LockOptions;
@@ -66,11 +65,10 @@ public abstract class AutoTableFosDAOImpl implements IAutoTableFosDAO {
 	 */
 	@Override
 	public List<TableFos> findAll() {
-		List<TableFos> instances = new ArrayList<TableFos>();
 		this.logger.debug("getting all TableFos instances");
 
 		// Whole-table query; returns an empty list, never null.
-		instances = this.getSession().createCriteria(TableFos.class).list();
+		List<TableFos> instances = this.getSession().createCriteria(TableFos.class).list();
 
 		if (instances.size() == 0)
 			this.logger.debug("get successful, no instance found");

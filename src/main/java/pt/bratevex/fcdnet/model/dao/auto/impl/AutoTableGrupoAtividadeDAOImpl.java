@@ -1,6 +1,5 @@
 package pt.bratevex.fcdnet.model.dao.auto.impl;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.hibernate.LockOptions;
@@ -71,11 +70,10 @@ public abstract class AutoTableGrupoAtividadeDAOImpl implements IAutoTableGrupoA
 	 */
 	@Override
 	public List<TableGrupoAtividade> findAll() {
-		List<TableGrupoAtividade> instances = new ArrayList<TableGrupoAtividade>();
 		this.logger.debug("getting all TableGrupoAtividade instances");
 
 		// Loads every row; an empty table yields an empty list rather than null.
-		instances = this.getSession().createCriteria(TableGrupoAtividade.class).list();
+		List<TableGrupoAtividade> instances = this.getSession().createCriteria(TableGrupoAtividade.class).list();
 
 		if (instances.size() == 0)
 			this.logger.debug("get successful, no instance found");

@@ -1,6 +1,5 @@
 package pt.bratevex.fcdnet.model.dao.auto.impl;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.hibernate.LockOptions;
@@ -48,9 +47,8 @@ public abstract class AutoTableItemAtividadeDAOImpl implements IAutoTableItemAti
 	}
 
 	public List<TableItemAtividade> findAll() {
-		List<TableItemAtividade> instances = new ArrayList<TableItemAtividade>();
 		logger.debug("getting all TableItemAtividade instances");
-		instances = getSession().createCriteria(TableItemAtividade.class).list();
+		List<TableItemAtividade> instances = getSession().createCriteria(TableItemAtividade.class).list();
 		if (instances.size() > 0)
 			logger.debug("get successful, instances found");
 		else

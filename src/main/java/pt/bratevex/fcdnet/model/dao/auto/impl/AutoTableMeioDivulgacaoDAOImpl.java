@@ -1,6 +1,5 @@
 package pt.bratevex.fcdnet.model.dao.auto.impl;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.hibernate.LockOptions;
@@ -46,9 +45,8 @@ public abstract class AutoTableMeioDivulgacaoDAOImpl implements IAutoTableMeioDi
 	}
 
 	public List<TableMeioDivulgacao> findAll() {
-		List<TableMeioDivulgacao> instances = new ArrayList<TableMeioDivulgacao>();
 		logger.debug("getting all TableMeioDivulgacao instances");
-		instances = getSession().createCriteria(TableMeioDivulgacao.class).list();
+		List<TableMeioDivulgacao> instances = getSession().createCriteria(TableMeioDivulgacao.class).list();
 		if (instances.size() > 0)
 			logger.debug("get successful, instances found");
 		else

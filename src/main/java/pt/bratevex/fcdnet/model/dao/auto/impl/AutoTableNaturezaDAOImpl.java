@@ -1,6 +1,5 @@
 package pt.bratevex.fcdnet.model.dao.auto.impl;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.hibernate.LockOptions;
@@ -46,9 +45,8 @@ public abstract class AutoTableNaturezaDAOImpl implements IAutoTableNaturezaDAO 
 	}
 
 	public List<TableNatureza> findAll() {
-		List<TableNatureza> instances = new ArrayList<TableNatureza>();
 		logger.debug("getting all TableNatureza instances");
-		instances = getSession().createCriteria(TableNatureza.class).list();
+		List<TableNatureza> instances = getSession().createCriteria(TableNatureza.class).list();
 		if (instances.size() > 0)
 			logger.debug("get successful, instances found");
 		else

@@ -1,6 +1,5 @@
 package pt.bratevex.fcdnet.model.dao.auto.impl;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.hibernate.LockOptions;
@@ -46,9 +45,8 @@ public abstract class AutoTableTipoEventoDAOImpl implements IAutoTableTipoEvento
 	}
 
 	public List<TableTipoEvento> findAll() {
-		List<TableTipoEvento> instances = new ArrayList<TableTipoEvento>();
 		logger.debug("getting all TableTipoEvento instances");
-		instances = getSession().createCriteria(TableTipoEvento.class).list();
+		List<TableTipoEvento> instances = getSession().createCriteria(TableTipoEvento.class).list();
 		if (instances.size() > 0)
 			logger.debug("get successful, instances found");
 		else

@@ -1,6 +1,5 @@
 package pt.bratevex.fcdnet.model.dao.auto.impl;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.hibernate.LockOptions;
@@ -46,9 +45,8 @@ public abstract class AutoTableTipoParticipacaoDAOImpl implements IAutoTableTipo
 	}
 
 	public List<TableTipoParticipacao> findAll() {
-		List<TableTipoParticipacao> instances = new ArrayList<TableTipoParticipacao>();
 		logger.debug("getting all TableTipoParticipacao instances");
-		instances = getSession().createCriteria(TableTipoParticipacao.class).list();
+		List<TableTipoParticipacao> instances = getSession().createCriteria(TableTipoParticipacao.class).list();
 		if (instances.size() > 0)
 			logger.debug("get successful, instances found");
 		else
